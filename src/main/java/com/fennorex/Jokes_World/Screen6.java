@@ -1,11 +1,49 @@
 package com.fennorex.Jokes_World;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
 
 /**
  * Form subclass whose constants are all static final, built once when the class is initialised and
@@ -13,6 +51,12 @@ import gnu.math.IntNum;
  * must be assigned exactly once there.
  */
 public class Screen6 extends Form implements Runnable {
+  /**
+   * Static handle to the form. run resets it to null before anything is registered.
+   * Every Screen6.X reference in this file names this static field, not the class, because Java
+   * prefers a variable over a type with the same name. Reading static members through it works
+   * even while the field is still null.
+   */
   public static Screen6 Screen6;
   /**
    * The symbol fields hold interned symbols: the readResolve calls below return the shared
@@ -175,6 +219,3635 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol Button13ClickHandler;
   static final PairWithPosition Button13ClickArgTypes;
   static final FString Button13ClassName;
+  static final SimpleSymbol Button13Symbol, Label13Symbol;
+  static final FString Button13ClassNameForRepl, Label13ClassName, Label13ClassNameForRepl;
+  static final IntNum Button13Width, Button13Height, Label13Width, Label13Height;
+  static final SimpleSymbol Button12ClickHandler, Button12Symbol, Label12Symbol;
+  static final PairWithPosition Button12ClickArgTypes;
+  static final FString Button12ClassName, Button12ClassNameForRepl, Label12ClassName,
+      Label12ClassNameForRepl;
+  static final IntNum Button12Width, Button12Height, Label12Width, Label12Height;
+  static final SimpleSymbol Button11ClickHandler, Button11Symbol, Label11Symbol;
+  static final PairWithPosition Button11ClickArgTypes;
+  static final FString Button11ClassName, Button11ClassNameForRepl, Label11ClassName,
+      Label11ClassNameForRepl;
+  static final IntNum Button11Width, Button11Height, Label11Width, Label11Height;
+  static final SimpleSymbol Button10ClickHandler, Label10Symbol;
+  static final PairWithPosition Button10ClickArgTypes;
+  static final FString Button10ClassName, Button10ClassNameForRepl, Label10ClassName,
+      Label10ClassNameForRepl;
+  static final IntNum Label10Width, Label10Height;
+  static final SimpleSymbol Button9ClickHandler, Label9Symbol;
+  static final PairWithPosition Button9ClickArgTypes;
+  static final FString Button9ClassName, Button9ClassNameForRepl, Label9ClassName,
+      Label9ClassNameForRepl;
+  static final IntNum Label9Width, Label9Height;
+  static final SimpleSymbol Button8ClickHandler, Label8Symbol;
+  static final PairWithPosition Button8ClickArgTypes;
+  static final FString Button8ClassName, Button8ClassNameForRepl, Label8ClassName,
+      Label8ClassNameForRepl;
+  static final IntNum Label8Width, Label8Height;
+  static final SimpleSymbol Button7ClickHandler, Label7Symbol;
+  static final PairWithPosition Button7ClickArgTypes;
+  static final FString Button7ClassName, Button7ClassNameForRepl, Label7ClassName,
+      Label7ClassNameForRepl;
+  static final IntNum Label7Width, Label7Height;
+  static final SimpleSymbol Button6ClickHandler, Button6Symbol, Label6Symbol;
+  static final PairWithPosition Button6ClickArgTypes;
+  static final FString Button6ClassName, Button6ClassNameForRepl, Label6ClassName,
+      Label6ClassNameForRepl;
+  static final IntNum Button6Width, Button6Height, Label6Width, Label6Height;
+  static final SimpleSymbol Button5ClickHandler, Button5Symbol, Label5Symbol;
+  static final PairWithPosition Button5ClickArgTypes;
+  static final FString Button5ClassName, Button5ClassNameForRepl, Label5ClassName,
+      Label5ClassNameForRepl;
+  static final IntNum Button5Width, Button5Height, Label5Width, Label5Height;
+  static final SimpleSymbol Button4ClickHandler, Button4Symbol, Label4Symbol;
+  static final PairWithPosition Button4ClickArgTypes;
+  static final FString Button4ClassName, Button4ClassNameForRepl, Label4ClassName,
+      Label4ClassNameForRepl;
+  static final IntNum Button4Width, Button4Height, Label4Width, Label4Height;
+  static final SimpleSymbol Button3ClickHandler, Button3Symbol, Label3Symbol;
+  static final PairWithPosition Button3ClickArgTypes;
+  static final FString Button3ClassName, Button3ClassNameForRepl, Label3ClassName,
+      Label3ClassNameForRepl;
+  static final IntNum Button3Width, Button3Height, Label3Width, Label3Height;
+  static final SimpleSymbol Button2ClickHandler, Button2Symbol, Label2Symbol;
+  static final PairWithPosition Button2ClickArgTypes;
+  static final FString Button2ClassName, Button2ClassNameForRepl, Label2ClassName,
+      Label2ClassNameForRepl;
+  static final IntNum Button2Width, Button2Height, Label2Width, Label2Height;
+  static final SimpleSymbol Button1ClickHandler, Button1Symbol, Label1Symbol;
+  static final PairWithPosition Button1ClickArgTypes;
+  static final FString Button1ClassName, Button1ClassNameForRepl, Label1ClassName,
+      Label1ClassNameForRepl;
+  static final IntNum Button1Width, Button1Height, Label1Width, Label1Height;
+  static final SimpleSymbol Sharing1Symbol, ImageProperty, VerticalArrangement1Symbol,
+      AdLoadedEvent, AdMobBanner1AdLoadedHandler, VisibleProperty, TestModeProperty,
+      AdUnitIDProperty, ClickEvent, ShapeProperty, BackgroundColorProperty,
+      HorizontalArrangement1Symbol, InitializeEvent, Screen6InitializeHandler,
+      AdMobInterstitial1Symbol, AdMobBanner2Symbol, LoadAdMethod, AdMobBanner1Symbol,
+      TitleVisibleProperty, NumberType, TitleBarColorProperty, TitleProperty, SizingProperty,
+      ShowListsAsJsonProperty, ScrollableProperty, ScreenOrientationProperty, AppNameProperty,
+      BooleanType, ActionBarProperty, TheNullValueSymbol, GetMessageMethod, Screen6Symbol;
+  static final FString VerticalArrangement1ClassName, VerticalArrangement1ClassNameForRepl,
+      AdMobBanner1ClassName, AdMobBanner1ClassNameForRepl, HorizontalArrangement1ClassName,
+      HorizontalArrangement1ClassNameForRepl;
+  static final IntNum HorizontalArrangement1Width, HorizontalArrangement1Height, TitleBarColorValue;
+  static final SimpleSymbol Button25ClickHandler, Button25Symbol;
+  static final PairWithPosition Button25ClickArgTypes;
+  static final FString Button25ClassName, Button25ClassNameForRepl;
+  static final IntNum Button25BackgroundColor;
+  static final SimpleSymbol Button24ClickHandler, Button24Symbol;
+  static final PairWithPosition Button24ClickArgTypes;
+  static final FString Button24ClassName, Button24ClassNameForRepl;
+  static final IntNum Button24Shape, Button24FontSize, Button24BackgroundColor;
+
+	/**
+	 * The factories are null until set elsewhere. Each component uses two: the plain one is passed
+	 * when building inside the REPL, and the ComponentFactory one is queued for normal creation.
+	 * Both must be set before run reaches that component.
+	 */
+	static ModuleMethod adMobBanner1ComponentFactory = null;
+	static ModuleMethod button22ComponentFactory = null;
+	static ModuleMethod label23Factory = null;
+	static ModuleMethod label23ComponentFactory = null;
+	static ModuleMethod button23Factory = null;
+	static ModuleMethod button23ComponentFactory = null;
+	static ModuleMethod adMobBanner2Factory = null;
+	static ModuleMethod adMobBanner2ComponentFactory = null;
+	static ModuleMethod adMobInterstitial1Factory = null;
+	static ModuleMethod adMobInterstitial1ComponentFactory = null;
+	static ModuleMethod verticalArrangement1Factory = null;
+	static ModuleMethod verticalArrangement1ComponentFactory = null;
+	static ModuleMethod label1Factory = null;
+	static ModuleMethod label1ComponentFactory = null;
+	static ModuleMethod button1Factory = null;
+	static ModuleMethod button1ComponentFactory = null;
+	static ModuleMethod label2Factory = null;
+	static ModuleMethod label2ComponentFactory = null;
+	static ModuleMethod button2Factory = null;
+	/**
+	 * Wrapped in a Promise and queued by run outside the REPL. It carries the screen property
+	 * setup that the REPL branch performs inline.
+	 */
+	static ModuleMethod afterCreationCallback = null;
+	static ModuleMethod button2ComponentFactory = null;
+	static ModuleMethod label3Factory = null;
+	static ModuleMethod label3ComponentFactory = null;
+	static ModuleMethod button3Factory = null;
+	static ModuleMethod button3ComponentFactory = null;
+	static ModuleMethod label4Factory = null;
+	static ModuleMethod label4ComponentFactory = null;
+	static ModuleMethod button4Factory = null;
+	static ModuleMethod button4ComponentFactory = null;
+	static ModuleMethod label5Factory = null;
+	static ModuleMethod horizontalArrangement1Factory = null;
+	static ModuleMethod label5ComponentFactory = null;
+	static ModuleMethod button5Factory = null;
+	static ModuleMethod button5ComponentFactory = null;
+	static ModuleMethod label6Factory = null;
+	static ModuleMethod label6ComponentFactory = null;
+	static ModuleMethod button6Factory = null;
+	static ModuleMethod button6ComponentFactory = null;
+	static ModuleMethod label7Factory = null;
+	static ModuleMethod label7ComponentFactory = null;
+	static ModuleMethod button7Factory = null;
+	static ModuleMethod horizontalArrangement1ComponentFactory = null;
+	static ModuleMethod button7ComponentFactory = null;
+	static ModuleMethod label8Factory = null;
+	static ModuleMethod label8ComponentFactory = null;
+	static ModuleMethod button8Factory = null;
+	static ModuleMethod button8ComponentFactory = null;
+	static ModuleMethod label9Factory = null;
+	static ModuleMethod label9ComponentFactory = null;
+	static ModuleMethod button9Factory = null;
+	static ModuleMethod button9ComponentFactory = null;
+	static ModuleMethod label10Factory = null;
+	static ModuleMethod button24Factory = null;
+	static ModuleMethod label10ComponentFactory = null;
+	static ModuleMethod button10Factory = null;
+	static ModuleMethod button10ComponentFactory = null;
+	static ModuleMethod label11Factory = null;
+	static ModuleMethod label11ComponentFactory = null;
+	static ModuleMethod button11Factory = null;
+	static ModuleMethod button11ComponentFactory = null;
+	static ModuleMethod label12Factory = null;
+	static ModuleMethod label12ComponentFactory = null;
+	static ModuleMethod button12Factory = null;
+	static ModuleMethod button24ComponentFactory = null;
+	static ModuleMethod button12ComponentFactory = null;
+	static ModuleMethod label13Factory = null;
+	static ModuleMethod label13ComponentFactory = null;
+	static ModuleMethod button13Factory = null;
+	static ModuleMethod button13ComponentFactory = null;
+	static ModuleMethod label14Factory = null;
+	static ModuleMethod label14ComponentFactory = null;
+	static ModuleMethod button14Factory = null;
+	static ModuleMethod button14ComponentFactory = null;
+	static ModuleMethod label15Factory = null;
+	static ModuleMethod button25Factory = null;
+	static ModuleMethod label15ComponentFactory = null;
+	static ModuleMethod button15Factory = null;
+	static ModuleMethod button15ComponentFactory = null;
+	static ModuleMethod label16Factory = null;
+	static ModuleMethod label16ComponentFactory = null;
+	static ModuleMethod button16Factory = null;
+	static ModuleMethod button16ComponentFactory = null;
+	static ModuleMethod label17Factory = null;
+	static ModuleMethod label17ComponentFactory = null;
+	static ModuleMethod button17Factory = null;
+	static ModuleMethod button25ComponentFactory = null;
+	static ModuleMethod button17ComponentFactory = null;
+	static ModuleMethod label18Factory = null;
+	static ModuleMethod label18ComponentFactory = null;
+	static ModuleMethod adMobBanner1Factory = null;
+	static ModuleMethod button18Factory = null;
+	static ModuleMethod button18ComponentFactory = null;
+	static ModuleMethod label19Factory = null;
+	static ModuleMethod label19ComponentFactory = null;
+	static ModuleMethod button19Factory = null;
+	static ModuleMethod button19ComponentFactory = null;
+	static ModuleMethod label20Factory = null;
+	static ModuleMethod label20ComponentFactory = null;
+	static ModuleMethod button20Factory = null;
+	static ModuleMethod button20ComponentFactory = null;
+	static ModuleMethod label21Factory = null;
+	static ModuleMethod label21ComponentFactory = null;
+	static ModuleMethod button21Factory = null;
+	static ModuleMethod button21ComponentFactory = null;
+	static ModuleMethod label22Factory = null;
+	static ModuleMethod label22ComponentFactory = null;
+	static ModuleMethod button22Factory = null;
+	/**
+	 * Type name queued for AdMob_Interstitial1 when not in the REPL. The REPL branch uses
+	 * AdMobInterstitial1Type instead.
+	 */
+	static final FString AdMobInterstitial1TypeName;
+	static final SimpleSymbol Screen6Name, TextTypeTag, NumberTypeTag, TitleColorProperty,
+	    Screen6InitializeKey, InitializeEventName, ClickEventName, AdLoadedEventName;
+	static final IntNum TitleColorValue;
+	static final SimpleSymbol HorizontalArrangement1Name, Button24Name, Button24ClickKey,
+	    Button25Name, Button25ClickKey, AdMob_Banner1Name, AdMob_Banner1AdLoadedKey,
+	    Vertical_Arrangement1Name, AdMob_Banner2Name, AdMob_Banner2AdLoadedKey,
+	    AdMob_Interstitial1Name;
+	static final FString HorizontalArrangement1Type, HorizontalArrangement1TypeName, Button24Type,
+	    Button24TypeName, Button25Type, Button25TypeName, AdMobBanner1Type, AdMobBanner1TypeName,
+	    VerticalArrangement1Type, VerticalArrangement1TypeName, AdMobBanner2Type,
+	    AdMobBanner2TypeName, SharingType, SharingTypeName, AdMobInterstitial1Type;
+	static final SimpleSymbol Label1Name, Button1Name, Button1ClickKey;
+	static final FString Label1Type, Label1TypeName, Button1Type, Button1TypeName;
+	static final SimpleSymbol Label2Name, Button2Name, Button2ClickKey;
+	static final FString Label2Type, Label2TypeName, Button2Type, Button2TypeName;
+	static final SimpleSymbol Label3Name, Button3Name, Button3ClickKey;
+	static final FString Label3Type, Label3TypeName, Button3Type, Button3TypeName;
+	static final SimpleSymbol Label4Name, Button4Name, Button4ClickKey;
+	static final FString Label4Type, Label4TypeName, Button4Type, Button4TypeName;
+	static final SimpleSymbol Label5Name, Button5Name, Button5ClickKey;
+	static final FString Label5Type, Label5TypeName, Button5Type, Button5TypeName;
+	static final SimpleSymbol Label6Name, Button6Name, Button6ClickKey;
+	static final FString Label6Type, Label6TypeName, Button6Type, Button6TypeName;
+	static final SimpleSymbol Label7Name, Button7Name, Button7ClickKey;
+	static final FString Label7Type, Label7TypeName, Button7Type, Button7TypeName;
+	static final SimpleSymbol Label8Name, Button8Name, Button8ClickKey;
+	static final FString Label8Type, Label8TypeName, Button8Type, Button8TypeName;
+	static final SimpleSymbol Label9Name, Button9Name, Button9ClickKey;
+	static final FString Label9Type, Label9TypeName, Button9Type, Button9TypeName;
+	static final SimpleSymbol Label10Name, Button10Name, Button10ClickKey;
+	static final FString Label10Type, Label10TypeName, Button10Type, Button10TypeName;
+	static final SimpleSymbol Label11Name, Button11Name, Button11ClickKey;
+	static final FString Label11Type, Label11TypeName, Button11Type, Button11TypeName;
+	static final SimpleSymbol Label12Name, Button12Name, Button12ClickKey;
+	static final FString Label12Type, Label12TypeName, Button12Type, Button12TypeName;
+	static final SimpleSymbol Label13Name, Button13Name, Button13ClickKey;
+	static final FString Label13Type, Label13TypeName, Button13Type, Button13TypeName;
+	static final SimpleSymbol Label14Name, Button14Name, Button14ClickKey;
+	static final FString Label14Type, Label14TypeName, Button14Type, Button14TypeName;
+	static final SimpleSymbol Label15Name, Button15Name, Button15ClickKey;
+	static final FString Label15Type, Label15TypeName, Button15Type, Button15TypeName;
+	static final SimpleSymbol Label16Name, Button16Name, Button16ClickKey;
+	static final FString Label16Type, Label16TypeName, Button16Type, Button16TypeName;
+	static final SimpleSymbol Label17Name, Button17Name, Button17ClickKey;
+	static final FString Label17Type, Label17TypeName, Button17Type, Button17TypeName;
+	static final SimpleSymbol Label18Name, Button18Name, Button18ClickKey;
+	static final FString Label18Type, Label18TypeName, Button18Type, Button18TypeName;
+	static final SimpleSymbol Label19Name, Button19Name, Button19ClickKey;
+	static final FString Label19Type, Label19TypeName, Button19Type, Button19TypeName;
+	static final SimpleSymbol Label20Name, Button20Name, Button20ClickKey;
+	static final FString Label20Type, Label20TypeName, Button20Type, Button20TypeName;
+	static final SimpleSymbol Label21Name, Button21Name, Button21ClickKey;
+	static final FString Label21Type, Label21TypeName, Button21Type, Button21TypeName;
+	static final SimpleSymbol Label22Name, Button22Name, Button22ClickKey;
+	static final FString Label22Type, Label22TypeName, Button22Type, Button22TypeName;
+	static final SimpleSymbol Label23Name, Button23Name, Button23ClickKey;
+	static final FString Label23Type, Label23TypeName, Button23Type, Button23TypeName;
+	public Button Button1;
+	public Button Button2, Button3, Button4, Button5, Button6, Button7, Button8, Button9, Button10,
+	    Button11, Button12, Button13, Button14, Button15, Button16, Button17, Button18, Button19,
+	    Button20, Button21, Button22, Button23, Button24, Button25;
+	public Label Label1, Label2, Label3, Label4, Label5, Label6, Label7, Label8, Label9, Label10,
+	    Label11, Label12, Label13, Label14, Label15, Label16, Label17, Label18, Label19, Label20,
+	    Label21, Label22, Label23;
+	public HorizontalArrangement Horizontal_Arrangement1;
+	public VerticalArrangement Vertical_Arrangement1;
+	public ThunkableAdMobBanner AdMob_Banner1, AdMob_Banner2;
+	public ThunkableAdMobInterstitial AdMob_Interstitial1;
+	public Sharing Sharing1;
+
+	/**
+	 * Sets up the form environment, then creates the components and registers
+	 * their events, directly when running in the REPL and otherwise deferred
+	 * until the form is created.
+	 */
+	public final void run(CallContext $ctx) throws Throwable {
+		// Only REPL-mode property and component results are written to this consumer. The queued
+		// non-REPL path writes nothing to it.
+		Consumer $result = $ctx.consumer;
+		// The youngandroid runtime module must be loaded before any runtime field or method below
+		// is used. require.find returns it as a plain Object, so it is cast before running.
+		Object o = require.find("com.google.youngandroid.runtime");
+		Runnable runnable;
+		try {
+			runnable = (Runnable) o;
+		} catch (ClassCastException e) {
+			// A module that is not a Runnable is reported as a WrongType for argument 1, not as a
+			// raw ClassCastException.
+			throw new WrongType(e, "java.lang.Runnable.run()", 1, o);
+		}
+		// Runs the runtime module before the debug flag and the environments below are set.
+		runnable.run();
+		// Debug mode stays off for this form on every run.
+		$Stdebug$Mnform$St = Boolean.FALSE;
+		// The form environment is named after the screen's symbol, so handler keys added later
+		// resolve per screen.
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen6Name));
+		// Global variables get their own environment whose name is the screen name plus a suffix.
+		// For a symbol Screen6 this gives "Screen6-global-vars", which keeps globals apart from
+		// handlers.
+		FString string = strings.stringAppend(misc.symbol$To$String(Screen6Name), "-global-vars");
+		// If the append yields null, Environment.make gets a null name instead of failing here.
+		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+		// Clears any form instance left from an earlier run before the new registrations start.
+		Screen6 = null;
+		// Must match the name that the component and event entries below use as their root
+		// container.
+		form$Mnname$Mnsymbol = Screen6Name;
+		// All four pending lists start empty on every run, so a rerun does not queue duplicate
+		// components, events or callbacks.
+		events$Mnto$Mnregister = LList.Empty;
+		components$Mnto$Mncreate = LList.Empty;
+		global$Mnvars$Mnto$Mncreate = LList.Empty;
+		form$Mndo$Mnafter$Mncreation = LList.Empty;
+		// The runtime module is loaded and run again after the lists are reset and before the
+		// first REPL check reads runtime state.
+		Object o1 = require.find("com.google.youngandroid.runtime");
+		Runnable runnable1;
+		try {
+			runnable1 = (Runnable) o1;
+		} catch (ClassCastException e) {
+			throw new WrongType(e, "java.lang.Runnable.run()", 1, o1);
+		}
+		// Same cast and WrongType handling as the first load.
+		runnable1.run();
+		// The REPL test compares by identity with Boolean.FALSE. Any other value, including null
+		// or a separate false Boolean, takes the REPL branch. Every check in this method follows
+		// this rule.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			// In the REPL, screen properties are applied right away, each coerced by its type tag.
+			// Outside it, the same setup runs later through the queued callback.
+			runtime.setAndCoerceProperty$Ex(Screen6Name, ScrollableProperty,
+					Boolean.TRUE, BooleanTypeTag);
+			runtime.setAndCoerceProperty$Ex(Screen6Name, AppNameProperty,
+					"Jokes_World", TextTypeTag);
+			runtime.setAndCoerceProperty$Ex(Screen6Name, ScreenOrientationProperty,
+					"portrait", TextTypeTag);
+			runtime.setAndCoerceProperty$Ex(Screen6Name, ActionBarProperty,
+					Boolean.TRUE, BooleanTypeTag);
+			runtime.setAndCoerceProperty$Ex(Screen6Name, ShowListsAsJsonProperty,
+					Boolean.TRUE, BooleanTypeTag);
+			runtime.setAndCoerceProperty$Ex(Screen6Name, SizingProperty,
+					"Responsive", TextTypeTag);
+			runtime.setAndCoerceProperty$Ex(Screen6Name, TitleProperty,
+					"FRIENDS", TextTypeTag);
+			runtime.setAndCoerceProperty$Ex(Screen6Name, TitleColorProperty,
+					TitleColorValue, NumberTypeTag);
+			// Only the last setter's return value is written to the result. The earlier setters'
+			// results are dropped.
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen6Name, TitleVisibleProperty,
+					Boolean.FALSE, BooleanTypeTag), $result);
+		} else
+			addToFormDoAfterCreation(new Promise(afterCreationCallback));
+		// The Initialize handler is stored under its key before the event is registered, so it can
+		// be found whenever the event is dispatched.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Screen6InitializeKey, Screen6$Initialize);
+		else
+			addToFormEnvironment(Screen6InitializeKey, Screen6$Initialize);
+		// REPL registration names the component and event with literal strings. These must match
+		// the screen's component name exactly, or the handler will not be delegated. Outside the
+		// REPL the event is queued by name.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6",
+					"Initialize");
+		else
+			addToEvents(Screen6Name, InitializeEventName);
+		// Each component field is nulled before creation, so it can only point at the instance
+		// built by this run.
+		Horizontal_Arrangement1 = null;
+		// The horizontal arrangement must be registered before Button24 and Button25, because both
+		// name it as their container.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Screen6Name,
+					HorizontalArrangement1Type, HorizontalArrangement1Name,
+					horizontalArrangement1Factory), $result);
+		else
+			addToComponents(Screen6Name, HorizontalArrangement1TypeName,
+					HorizontalArrangement1Name, horizontalArrangement1ComponentFactory);
+		// Button24 sits in the horizontal arrangement rather than the vertical one. Its Click
+		// handler is bound right after the button is added.
+		Button24 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Name, Button24Type, Button24Name,
+					button24Factory), $result);
+		else
+			addToComponents(HorizontalArrangement1Name, Button24TypeName, Button24Name,
+					button24ComponentFactory);
+		// The key and handler pairing must match the event registered just below. Otherwise a
+		// Click would be dispatched with no handler in the environment.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button24ClickKey, Button24$Click);
+		else
+			addToFormEnvironment(Button24ClickKey, Button24$Click);
+		// The literal "Button24" must stay in step with Button24Name, which the non-REPL branch
+		// uses.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button24",
+					"Click");
+		else
+			addToEvents(Button24Name, ClickEventName);
+		// Second button in the horizontal arrangement, registered with the same three steps as
+		// Button24: create, bind handler, register event.
+		Button25 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Name, Button25Type, Button25Name,
+					button25Factory), $result);
+		else
+			addToComponents(HorizontalArrangement1Name, Button25TypeName, Button25Name,
+					button25ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button25ClickKey, Button25$Click);
+		else
+			addToFormEnvironment(Button25ClickKey, Button25$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button25",
+					"Click");
+		else
+			addToEvents(Button25Name, ClickEventName);
+		// AdMob_Banner1 is placed directly on the screen, between the horizontal and vertical
+		// arrangements in registration order.
+		AdMob_Banner1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Screen6Name,
+					AdMobBanner1Type, AdMob_Banner1Name, adMobBanner1Factory), $result);
+		else
+			addToComponents(Screen6Name, AdMobBanner1TypeName,
+					AdMob_Banner1Name, adMobBanner1ComponentFactory);
+		// The AdLoaded handler is bound for the banner. It is the only event registered for it
+		// here.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(AdMob_Banner1AdLoadedKey,
+					AdMob_Banner1$AdLoaded);
+		else
+			addToFormEnvironment(AdMob_Banner1AdLoadedKey, AdMob_Banner1$AdLoaded);
+		// The literal "AdMob_Banner1" must match AdMob_Banner1Name, including the underscore.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"AdMob_Banner1", "AdLoaded");
+		else
+			addToEvents(AdMob_Banner1Name, AdLoadedEventName);
+		// The vertical arrangement is the container for every Label and Button pair from 1 to 23
+		// and for AdMob_Banner2, so it is registered before all of them.
+		Vertical_Arrangement1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Screen6Name,
+					VerticalArrangement1Type, Vertical_Arrangement1Name,
+					verticalArrangement1Factory), $result);
+		else
+			addToComponents(Screen6Name, VerticalArrangement1TypeName,
+					Vertical_Arrangement1Name, verticalArrangement1ComponentFactory);
+		// Labels have no event handlers here. Only the buttons after them get a Click binding.
+		Label1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label1Type, Label1Name, label1Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label1TypeName,
+					Label1Name, label1ComponentFactory);
+		// The button following each label is created in the same container, and its Click handler
+		// and event follow immediately. The same pattern repeats for each pair through Button23.
+		Button1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button1Type, Button1Name, button1Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button1TypeName,
+					Button1Name, button1ComponentFactory);
+		// Binding goes through the current form in the REPL and through this form's own
+		// environment otherwise. Both branches use the same key and handler.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button1ClickKey, Button1$Click);
+		else
+			addToFormEnvironment(Button1ClickKey, Button1$Click);
+		// The REPL branch casts the runtime's current form to HandlesEventDispatching. It relies
+		// on that form being the dispatcher for these events.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+					"Click");
+		else
+			addToEvents(Button1Name, ClickEventName);
+		// Pairs continue in numeric order. Changing the order here changes the order in which
+		// children are queued into the vertical arrangement.
+		Label2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label2Type, Label2Name, label2Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label2TypeName,
+					Label2Name, label2ComponentFactory);
+		Button2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button2Type, Button2Name, button2Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button2TypeName,
+					Button2Name, button2ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button2ClickKey, Button2$Click);
+		else
+			addToFormEnvironment(Button2ClickKey, Button2$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+					"Click");
+		else
+			addToEvents(Button2Name, ClickEventName);
+		Label3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label3Type, Label3Name, label3Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label3TypeName,
+					Label3Name, label3ComponentFactory);
+		Button3 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button3Type, Button3Name, button3Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button3TypeName,
+					Button3Name, button3ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button3ClickKey, Button3$Click);
+		else
+			addToFormEnvironment(Button3ClickKey, Button3$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
+					"Click");
+		else
+			addToEvents(Button3Name, ClickEventName);
+		Label4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label4Type, Label4Name, label4Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label4TypeName,
+					Label4Name, label4ComponentFactory);
+		Button4 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button4Type, Button4Name, button4Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button4TypeName,
+					Button4Name, button4ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button4ClickKey, Button4$Click);
+		else
+			addToFormEnvironment(Button4ClickKey, Button4$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
+					"Click");
+		else
+			addToEvents(Button4Name, ClickEventName);
+		Label5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label5Type, Label5Name, label5Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label5TypeName,
+					Label5Name, label5ComponentFactory);
+		Button5 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button5Type, Button5Name, button5Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button5TypeName,
+					Button5Name, button5ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button5ClickKey, Button5$Click);
+		else
+			addToFormEnvironment(Button5ClickKey, Button5$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
+					"Click");
+		else
+			addToEvents(Button5Name, ClickEventName);
+		Label6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label6Type, Label6Name, label6Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label6TypeName,
+					Label6Name, label6ComponentFactory);
+		Button6 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button6Type, Button6Name, button6Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button6TypeName,
+					Button6Name, button6ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button6ClickKey, Button6$Click);
+		else
+			addToFormEnvironment(Button6ClickKey, Button6$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
+					"Click");
+		else
+			addToEvents(Button6Name, ClickEventName);
+		Label7 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label7Type, Label7Name, label7Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label7TypeName,
+					Label7Name, label7ComponentFactory);
+		Button7 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button7Type, Button7Name, button7Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button7TypeName,
+					Button7Name, button7ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button7ClickKey, Button7$Click);
+		else
+			addToFormEnvironment(Button7ClickKey, Button7$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
+					"Click");
+		else
+			addToEvents(Button7Name, ClickEventName);
+		Label8 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label8Type, Label8Name, label8Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label8TypeName,
+					Label8Name, label8ComponentFactory);
+		Button8 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button8Type, Button8Name, button8Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button8TypeName,
+					Button8Name, button8ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button8ClickKey, Button8$Click);
+		else
+			addToFormEnvironment(Button8ClickKey, Button8$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
+					"Click");
+		else
+			addToEvents(Button8Name, ClickEventName);
+		Label9 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label9Type, Label9Name, label9Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label9TypeName,
+					Label9Name, label9ComponentFactory);
+		Button9 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button9Type, Button9Name, button9Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button9TypeName,
+					Button9Name, button9ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button9ClickKey, Button9$Click);
+		else
+			addToFormEnvironment(Button9ClickKey, Button9$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
+					"Click");
+		else
+			addToEvents(Button9Name, ClickEventName);
+		Label10 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label10Type, Label10Name, label10Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label10TypeName,
+					Label10Name, label10ComponentFactory);
+		Button10 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button10Type, Button10Name, button10Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button10TypeName,
+					Button10Name, button10ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button10ClickKey, Button10$Click);
+		else
+			addToFormEnvironment(Button10ClickKey, Button10$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
+					"Click");
+		else
+			addToEvents(Button10Name, ClickEventName);
+		Label11 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label11Type, Label11Name, label11Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label11TypeName,
+					Label11Name, label11ComponentFactory);
+		Button11 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button11Type, Button11Name, button11Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button11TypeName,
+					Button11Name, button11ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button11ClickKey, Button11$Click);
+		else
+			addToFormEnvironment(Button11ClickKey, Button11$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
+					"Click");
+		else
+			addToEvents(Button11Name, ClickEventName);
+		Label12 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label12Type, Label12Name, label12Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label12TypeName,
+					Label12Name, label12ComponentFactory);
+		Button12 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button12Type, Button12Name, button12Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button12TypeName,
+					Button12Name, button12ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button12ClickKey, Button12$Click);
+		else
+			addToFormEnvironment(Button12ClickKey, Button12$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
+					"Click");
+		else
+			addToEvents(Button12Name, ClickEventName);
+		Label13 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label13Type, Label13Name, label13Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label13TypeName,
+					Label13Name, label13ComponentFactory);
+		Button13 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button13Type, Button13Name, button13Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button13TypeName,
+					Button13Name, button13ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button13ClickKey, Button13$Click);
+		else
+			addToFormEnvironment(Button13ClickKey, Button13$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
+					"Click");
+		else
+			addToEvents(Button13Name, ClickEventName);
+		Label14 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label14Type, Label14Name, label14Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label14TypeName,
+					Label14Name, label14ComponentFactory);
+		Button14 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button14Type, Button14Name, button14Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button14TypeName,
+					Button14Name, button14ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button14ClickKey, Button14$Click);
+		else
+			addToFormEnvironment(Button14ClickKey, Button14$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14",
+					"Click");
+		else
+			addToEvents(Button14Name, ClickEventName);
+		Label15 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label15Type, Label15Name, label15Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label15TypeName,
+					Label15Name, label15ComponentFactory);
+		Button15 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button15Type, Button15Name, button15Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button15TypeName,
+					Button15Name, button15ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button15ClickKey, Button15$Click);
+		else
+			addToFormEnvironment(Button15ClickKey, Button15$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15",
+					"Click");
+		else
+			addToEvents(Button15Name, ClickEventName);
+		Label16 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label16Type, Label16Name, label16Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label16TypeName,
+					Label16Name, label16ComponentFactory);
+		Button16 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button16Type, Button16Name, button16Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button16TypeName,
+					Button16Name, button16ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button16ClickKey, Button16$Click);
+		else
+			addToFormEnvironment(Button16ClickKey, Button16$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16",
+					"Click");
+		else
+			addToEvents(Button16Name, ClickEventName);
+		Label17 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label17Type, Label17Name, label17Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label17TypeName,
+					Label17Name, label17ComponentFactory);
+		Button17 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button17Type, Button17Name, button17Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button17TypeName,
+					Button17Name, button17ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button17ClickKey, Button17$Click);
+		else
+			addToFormEnvironment(Button17ClickKey, Button17$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17",
+					"Click");
+		else
+			addToEvents(Button17Name, ClickEventName);
+		Label18 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label18Type, Label18Name, label18Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label18TypeName,
+					Label18Name, label18ComponentFactory);
+		Button18 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button18Type, Button18Name, button18Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button18TypeName,
+					Button18Name, button18ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button18ClickKey, Button18$Click);
+		else
+			addToFormEnvironment(Button18ClickKey, Button18$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18",
+					"Click");
+		else
+			addToEvents(Button18Name, ClickEventName);
+		Label19 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label19Type, Label19Name, label19Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label19TypeName,
+					Label19Name, label19ComponentFactory);
+		Button19 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button19Type, Button19Name, button19Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button19TypeName,
+					Button19Name, button19ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button19ClickKey, Button19$Click);
+		else
+			addToFormEnvironment(Button19ClickKey, Button19$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19",
+					"Click");
+		else
+			addToEvents(Button19Name, ClickEventName);
+		Label20 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label20Type, Label20Name, label20Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label20TypeName,
+					Label20Name, label20ComponentFactory);
+		Button20 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button20Type, Button20Name, button20Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button20TypeName,
+					Button20Name, button20ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button20ClickKey, Button20$Click);
+		else
+			addToFormEnvironment(Button20ClickKey, Button20$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20",
+					"Click");
+		else
+			addToEvents(Button20Name, ClickEventName);
+		Label21 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label21Type, Label21Name, label21Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label21TypeName,
+					Label21Name, label21ComponentFactory);
+		Button21 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button21Type, Button21Name, button21Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button21TypeName,
+					Button21Name, button21ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button21ClickKey, Button21$Click);
+		else
+			addToFormEnvironment(Button21ClickKey, Button21$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21",
+					"Click");
+		else
+			addToEvents(Button21Name, ClickEventName);
+		Label22 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label22Type, Label22Name, label22Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label22TypeName,
+					Label22Name, label22ComponentFactory);
+		Button22 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button22Type, Button22Name, button22Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button22TypeName,
+					Button22Name, button22ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button22ClickKey, Button22$Click);
+		else
+			addToFormEnvironment(Button22ClickKey, Button22$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22",
+					"Click");
+		else
+			addToEvents(Button22Name, ClickEventName);
+		Label23 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Label23Type, Label23Name, label23Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Label23TypeName,
+					Label23Name, label23ComponentFactory);
+		Button23 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					Button23Type, Button23Name, button23Factory), $result);
+		else
+			addToComponents(Vertical_Arrangement1Name, Button23TypeName,
+					Button23Name, button23ComponentFactory);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(Button23ClickKey, Button23$Click);
+		else
+			addToFormEnvironment(Button23ClickKey, Button23$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button23",
+					"Click");
+		else
+			addToEvents(Button23Name, ClickEventName);
+		// AdMob_Banner2, unlike AdMob_Banner1, goes inside the vertical arrangement after the last
+		// button, and it has its own AdLoaded handler.
+		AdMob_Banner2 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Vertical_Arrangement1Name,
+					AdMobBanner2Type, AdMob_Banner2Name, adMobBanner2Factory),
+					$result);
+		else
+			addToComponents(Vertical_Arrangement1Name, AdMobBanner2TypeName,
+					AdMob_Banner2Name, adMobBanner2ComponentFactory);
+		// The handler key is specific to Banner2, so its AdLoaded does not reach Banner1's
+		// handler.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(AdMob_Banner2AdLoadedKey,
+					AdMob_Banner2$AdLoaded);
+		else
+			addToFormEnvironment(AdMob_Banner2AdLoadedKey, AdMob_Banner2$AdLoaded);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation(
+					(HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"AdMob_Banner2", "AdLoaded");
+		else
+			addToEvents(AdMob_Banner2Name, AdLoadedEventName);
+		// Sharing1 is added with Boolean.FALSE in place of a factory in both branches, and no
+		// events are registered for it.
+		Sharing1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Screen6Name,
+					SharingType, SharingComponent, Boolean.FALSE),
+					$result);
+		else
+			addToComponents(Screen6Name, SharingTypeName, SharingComponent,
+					Boolean.FALSE);
+		// The interstitial is registered last on the screen and gets no event handler in this
+		// method.
+		AdMob_Interstitial1 = null;
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values.writeValues(runtime.addComponentWithinRepl(Screen6Name,
+					AdMobInterstitial1Type, AdMob_Interstitial1Name,
+					adMobInterstitial1Factory), $result);
+		else
+			addToComponents(Screen6Name, AdMobInterstitial1TypeName,
+					AdMob_Interstitial1Name, adMobInterstitial1ComponentFactory);
+		// The runtime is initialised only after every component, handler and event has been queued
+		// or added. Moving this call earlier would let it run before the registrations above.
+		runtime.initRuntime();
+	}
+
+    static final SimpleSymbol StringTypeTag;
+    static final IntNum jokeTextBox3Width;
+    static final IntNum jokeTextBox3Height;
+    static final SimpleSymbol jokeTextBox3;
+    static final PairWithPosition button2ShareLocation;
+    static final IntNum shareImage2Width;
+    static final IntNum shareImage2Height;
+    static final SimpleSymbol shareImage2;
+    static final IntNum jokeTextBox2Width;
+    static final IntNum jokeTextBox2Height;
+    static final SimpleSymbol jokeTextBox2;
+    static final PairWithPosition button1ShareLocation;
+    static final SimpleSymbol ShareMessageMethod;
+    static final SimpleSymbol SharingComponent;
+    static final SimpleSymbol PictureProperty;
+    static final IntNum shareImage1Width;
+    static final IntNum shareImage1Height;
+    static final SimpleSymbol shareImage1;
+    static final IntNum jokeTextBox1Width;
+    static final IntNum jokeTextBox1Height;
+    static final SimpleSymbol jokeTextBox1;
+    static final SimpleSymbol squareArrangement;
+    static final SimpleSymbol bannerVisibilityProperty;
+    static final SimpleSymbol bannerInitialFlagProperty;
+    static final SimpleSymbol adUnitIdProperty;
+    static final PairWithPosition menuButtonClickLocation;
+    static final IntNum menuButtonColor;
+    static final SimpleSymbol menuButton;
+    static final PairWithPosition backButtonClickLocation;
+    static final SimpleSymbol TextProperty;
+    static final IntNum buttonShapeValue;
+    static final SimpleSymbol buttonShapeProperty;
+    static final IntNum FontSizeValue;
+    static final SimpleSymbol FontSizeProperty;
+    static final IntNum backButtonColor;
+    static final SimpleSymbol buttonColorProperty;
+    static final SimpleSymbol backButton;
+    static final IntNum arrangementSize;
+    static final SimpleSymbol WidthProperty;
+    static final IntNum firstArrangementHeight;
+    static final SimpleSymbol HeightProperty;
+    static final SimpleSymbol firstArrangement;
+    static final SimpleSymbol thirdStartupComponent;
+    static final SimpleSymbol secondStartupComponent;
+    static final SimpleSymbol startupMethod;
+    static final SimpleSymbol adMobBanner1;
+    static final SimpleSymbol disabledFormToggle;
+    static final SimpleSymbol CoercionTypeTag;
+    static final IntNum formNumberValue;
+    static final SimpleSymbol formNumberProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol thirdFormToggle;
+    static final SimpleSymbol secondFormToggle;
+    static final SimpleSymbol orientationProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol BooleanTypeTag;
+    static final SimpleSymbol firstFormToggle;
+    static final SimpleSymbol FormName;
+    /**
+     * Handler objects for the event methods below; each one must keep the same name as the method
+     * it stands for.
+     */
+    public final ModuleMethod Screen6$Initialize;
+    public final ModuleMethod Button24$Click;
+    public final ModuleMethod Button25$Click;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+
+    // Designer properties of the form itself.
+    static Object applyFormProperties() throws Throwable {
+        // Each call sets one property on the form and coerces the value to the given type tag.
+        // Only the result of the final call is returned.
+        runtime.setAndCoerceProperty$Ex(FormName, firstFormToggle, Boolean.TRUE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(FormName, appNameProperty, "Jokes_World", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(FormName, orientationProperty, "portrait", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(FormName, secondFormToggle, Boolean.TRUE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(FormName, thirdFormToggle, Boolean.TRUE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(FormName, sizingProperty, "Responsive", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(FormName, titleProperty, "FRIENDS", StringTypeTag);
+        // formNumberValue goes through CoercionTypeTag rather than the string or boolean tags used
+        // on the other lines.
+        runtime.setAndCoerceProperty$Ex(FormName, formNumberProperty, formNumberValue, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(FormName, disabledFormToggle, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    /**
+     * Event handler for the form's <code>Initialize</code> event.
+     * Calls the same no-argument method on three components.
+     */
+    public Object Screen6$Initialize() throws Throwable {
+        // Binds the runtime to this form before any component symbol is resolved. Without it, the
+        // calls below could resolve against another screen.
+        runtime.setThisForm();
+        // The three startup calls run in this order with no arguments. Only the result of the
+        // third is returned, and a throw from an earlier one stops the later ones.
+        runtime.callComponentMethod(adMobBanner1, startupMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(secondStartupComponent, startupMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(thirdStartupComponent, startupMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Height comes from firstArrangementHeight, while width shares arrangementSize with
+     * squareArrangement.
+     */
+    static Object applyFirstArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstArrangement, HeightProperty, firstArrangementHeight, CoercionTypeTag);
+        // arrangementSize is also used for both dimensions of squareArrangement, so changing it
+        // resizes both arrangements.
+        return runtime.setAndCoerceProperty$Ex(firstArrangement, WidthProperty, arrangementSize, CoercionTypeTag);
+    }
+
+    /**
+     * Must stay identical to applyFirstArrangementProperties.
+     */
+    static Object reapplyFirstArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstArrangement, HeightProperty, firstArrangementHeight, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(firstArrangement, WidthProperty, arrangementSize, CoercionTypeTag);
+    }
+
+    /**
+     * Colour, font size, shape and label for the button that returns to Screen1.
+     */
+    static Object applyBackButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButton, buttonColorProperty, backButtonColor, CoercionTypeTag);
+        // FontSizeValue is shared by both buttons and all three joke text boxes, so one change
+        // resizes all five.
+        runtime.setAndCoerceProperty$Ex(backButton, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        // buttonShapeValue is shared with menuButton, so the two buttons always have the same
+        // shape.
+        runtime.setAndCoerceProperty$Ex(backButton, buttonShapeProperty, buttonShapeValue, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(backButton, TextProperty, "Back", StringTypeTag);
+    }
+
+    /**
+     * Must stay identical to applyBackButtonProperties.
+     */
+    static Object reapplyBackButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButton, buttonColorProperty, backButtonColor, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(backButton, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(backButton, buttonShapeProperty, buttonShapeValue, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(backButton, TextProperty, "Back", StringTypeTag);
+    }
+
+    /**
+     * Simple event handler for <code>Button24</code>.
+     * When this button is clicked, the app proceeds to another screen.
+     */
+    public Object Button24$Click() throws Throwable {
+        // Binds this form before the navigation primitive runs.
+        runtime.setThisForm();
+        // The screen name must match an existing screen exactly. The location and the "open
+        // another screen" label are used only for reporting errors from this call.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backButtonClickLocation,
+                "open another screen");
+    }
+
+    /**
+     * Differs from the back button only in colour and label. Font size and shape come from the
+     * shared values.
+     */
+    static Object applyMenuButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuButton, buttonColorProperty, menuButtonColor, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(menuButton, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(menuButton, buttonShapeProperty, buttonShapeValue, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(menuButton, TextProperty, "Menu", StringTypeTag);
+    }
+
+    /**
+     * Must stay identical to applyMenuButtonProperties.
+     */
+    static Object reapplyMenuButtonProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(menuButton, buttonColorProperty, menuButtonColor, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(menuButton, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(menuButton, buttonShapeProperty, buttonShapeValue, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(menuButton, TextProperty, "Menu", StringTypeTag);
+    }
+
+    /**
+     * Simple event handler for <code>Button25</code>.
+     * When this button is clicked, the app proceeds to another screen.
+     */
+    public Object Button25$Click() throws Throwable {
+        // Has the same target as Button24. Only the reporting location differs, so an error here
+        // can be told apart from one raised by the back button.
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuButtonClickLocation,
+                "open another screen");
+    }
+
+    /**
+     * The unit id string is passed through unchanged, and the boolean flag is set to false.
+     */
+    static Object applyAdMobBanner1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1, adUnitIdProperty, "YOUR_ADMOB_BANNER_AD_UNIT_ID", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1, bannerInitialFlagProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    /**
+     * Must stay identical to applyAdMobBanner1Properties.
+     */
+    static Object reapplyAdMobBanner1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adMobBanner1, adUnitIdProperty, "YOUR_ADMOB_BANNER_AD_UNIT_ID", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1, bannerInitialFlagProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    /**
+     * Simple event handler for <code>AdMob_Banner1</code>.
+     * This event is fired when a new ad has been loaded.
+     */
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        // Runs on every AdLoaded event, so the visibility assignment below repeats each time a new
+        // ad arrives.
+        runtime.setThisForm();
+        // This handler is the only place in this screen that sets the banner visible.
+        return runtime.setAndCoerceProperty$Ex(adMobBanner1, bannerVisibilityProperty, Boolean.TRUE, BooleanTypeTag);
+    }
+
+    /**
+     * Height and width use the same value, so the arrangement stays square whatever
+     * arrangementSize holds.
+     */
+    static Object applySquareArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(squareArrangement, HeightProperty, arrangementSize, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(squareArrangement, WidthProperty, arrangementSize, CoercionTypeTag);
+    }
+
+    /**
+     * Must stay identical to applySquareArrangementProperties.
+     */
+    static Object reapplySquareArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(squareArrangement, HeightProperty, arrangementSize, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(squareArrangement, WidthProperty, arrangementSize, CoercionTypeTag);
+    }
+
+    /**
+     * Shared font size, with this box's own height and width, then its text. The text set here is
+     * what Button1 shares unless it is changed later.
+     */
+    static Object applyJokeTextBox1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(jokeTextBox1, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(jokeTextBox1, HeightProperty, jokeTextBox1Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(jokeTextBox1, WidthProperty, jokeTextBox1Width, CoercionTypeTag);
+        // This literal must match the one in reapplyJokeTextBox1Properties character for
+        // character, or the text shown would depend on which path ran last.
+        return runtime.setAndCoerceProperty$Ex(jokeTextBox1, TextProperty,
+                "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0915\u0908 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947  \u092a\u0939\u0932\u093e \u2013 \u0914\u0930 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u093e\u0932 \u0939\u0948\u0902 ,  \u0926\u0942\u0938\u0930\u093e \u2013 \u0939\u093e\u0932 \u092c\u0939\u0941\u0924 \u092c\u0941\u0930\u093e \u0939\u0948 \u092f\u093e\u0930,    \u092a\u0939\u0932\u093e \u2013 \u0915\u094d\u092f\u094b\u0902 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 ,  \u0926\u0942\u0938\u0930\u093e \u2013 \u092f\u093e\u0930 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u092e\u0941\u091d\u0947 \u091b\u094b\u095c \u0915\u0947 \u091a\u0932\u0940 \u0917\u092f\u0940,  \u0915\u0932 \u0930\u093f\u091c\u0932\u094d\u091f \u0906\u092f\u093e \u0924\u094b \u090f\u0917\u094d\u091c\u093e\u092e \u092e\u0947\u0902 \u092d\u0940 \u092b\u0947\u0932 , \u0905\u092c \u092e\u0930\u0928\u0947 \u0924\u0915 \u0915\u0940 \u0928\u094c\u092c\u0924 \u0906 \u0917\u092f\u0940 \u0939\u0948 ,   \u092a\u0939\u0932\u093e \u2013 \u0938\u0939\u0940 \u0939\u0948 \u092d\u093e\u0908 \u092e\u091c\u0947 \u0924\u0947\u0930\u0947 \u0939\u0940 \u0939\u0948\u0902,    \u0907\u0938\u0947 \u0915\u0939\u0924\u0947 \u0939\u0948\u0902 \u092c\u0947\u0938\u094d\u091f \u092b\u094d\u0930\u0947\u0902\u0921",
+                StringTypeTag);
+    }
+
+    /**
+     * Must stay identical to applyJokeTextBox1Properties, including the full text literal.
+     */
+    static Object reapplyJokeTextBox1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(jokeTextBox1, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(jokeTextBox1, HeightProperty, jokeTextBox1Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(jokeTextBox1, WidthProperty, jokeTextBox1Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(jokeTextBox1, TextProperty,
+                "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0915\u0908 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947  \u092a\u0939\u0932\u093e \u2013 \u0914\u0930 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u093e\u0932 \u0939\u0948\u0902 ,  \u0926\u0942\u0938\u0930\u093e \u2013 \u0939\u093e\u0932 \u092c\u0939\u0941\u0924 \u092c\u0941\u0930\u093e \u0939\u0948 \u092f\u093e\u0930,    \u092a\u0939\u0932\u093e \u2013 \u0915\u094d\u092f\u094b\u0902 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 ,  \u0926\u0942\u0938\u0930\u093e \u2013 \u092f\u093e\u0930 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u092e\u0941\u091d\u0947 \u091b\u094b\u095c \u0915\u0947 \u091a\u0932\u0940 \u0917\u092f\u0940,  \u0915\u0932 \u0930\u093f\u091c\u0932\u094d\u091f \u0906\u092f\u093e \u0924\u094b \u090f\u0917\u094d\u091c\u093e\u092e \u092e\u0947\u0902 \u092d\u0940 \u092b\u0947\u0932 , \u0905\u092c \u092e\u0930\u0928\u0947 \u0924\u0915 \u0915\u0940 \u0928\u094c\u092c\u0924 \u0906 \u0917\u092f\u0940 \u0939\u0948 ,   \u092a\u0939\u0932\u093e \u2013 \u0938\u0939\u0940 \u0939\u0948 \u092d\u093e\u0908 \u092e\u091c\u0947 \u0924\u0947\u0930\u0947 \u0939\u0940 \u0939\u0948\u0902,    \u0907\u0938\u0947 \u0915\u0939\u0924\u0947 \u0939\u0948\u0902 \u092c\u0947\u0938\u094d\u091f \u092b\u094d\u0930\u0947\u0902\u0921",
+                StringTypeTag);
+    }
+
+    /**
+     * Both share images use the same picture file but take their sizes from separate constants.
+     */
+    static Object applyShareImage1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImage1, HeightProperty, shareImage1Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(shareImage1, WidthProperty, shareImage1Width, CoercionTypeTag);
+        // The file name must match the asset name exactly. shareImage2 uses the same name, so
+        // renaming the file means updating both.
+        return runtime.setAndCoerceProperty$Ex(shareImage1, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Must stay identical to applyShareImage1Properties.
+     */
+    static Object reapplyShareImage1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImage1, HeightProperty, shareImage1Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(shareImage1, WidthProperty, shareImage1Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(shareImage1, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Simple event handler for <code>Button1</code>.
+     * Shares the text of the first joke.
+     */
+    public Object Button1$Click() throws Throwable {
+        // Binds this form before reading jokeTextBox1.
+        runtime.setThisForm();
+        // Reads Text at click time rather than using the literal, so any change made to the box
+        // before the click is what gets shared. The argument list has exactly one element, the
+        // message.
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
+                LList.list1(runtime.getProperty$1(jokeTextBox1, TextProperty)), button1ShareLocation);
+    }
+
+    /**
+     * Same layout as jokeTextBox1, with its own height, width and text. Button2 shares this text.
+     */
+    static Object applyJokeTextBox2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(jokeTextBox2, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(jokeTextBox2, HeightProperty, jokeTextBox2Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(jokeTextBox2, WidthProperty, jokeTextBox2Width, CoercionTypeTag);
+        // This literal must match the one in reapplyJokeTextBox2Properties character for
+        // character.
+        return runtime.setAndCoerceProperty$Ex(jokeTextBox2, TextProperty,
+                "\u0932\u095c\u0915\u0940 \u2013 \u0932\u095c\u0915\u0947 \u0924\u094b \u0928\u093e\u0932\u093e\u092f\u0915 \u0939\u094b\u0924\u0947 \u0939\u0948\u0902,       \u0939\u092e \u0932\u095c\u0915\u093f\u092f\u093e\u0902 \u092a\u095d\u093e\u0915\u0942 \u0939\u094b\u0924\u0940 \u0939\u0948\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0932\u095c\u0915\u0947 \u092d\u0940 \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947,           \u0932\u095c\u0915\u0940 \u2013 \u0932\u095c\u0915\u093f\u092f\u093e\u0902 \u0906\u0917\u0947 \u0939\u0948\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0905\u091a\u094d\u091b\u093e \u090f\u0915 \u0938\u0935\u093e\u0932 \u0915\u093e \u091c\u0935\u093e\u092c \u092c\u0924\u093e,        \u0932\u095c\u0915\u0940 \u2013 \u0939\u093e\u0901 \u092a\u0942\u091b\u094b,     \u0932\u095c\u0915\u093e \u2013 \u0910\u0938\u0940 \u0915\u094d\u092f\u093e \u091a\u0940\u095b \u0939\u0948 \u091c\u094b \u092b\u094d\u0930\u093f\u091c \u092e\u0947\u0902 \u0930\u0916\u0928\u0947 \u092a\u0930 \u092d\u0940 \u0917\u0930\u094d\u092e \u0939\u0940 \u0930\u0939\u0924\u0940 \u0939\u0948,         \u0932\u095c\u0915\u0940 \u2013 \u092a\u0924\u093e \u0928\u0939\u0940\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0917\u0930\u092e \u092e\u0938\u093e\u0932\u093e,            \u0926\u0947\u0916\u093e \u0939\u092e \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u0902",
+                StringTypeTag);
+    }
+
+    /**
+     * Must stay identical to applyJokeTextBox2Properties, including the full text literal.
+     */
+    static Object reapplyJokeTextBox2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(jokeTextBox2, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(jokeTextBox2, HeightProperty, jokeTextBox2Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(jokeTextBox2, WidthProperty, jokeTextBox2Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(jokeTextBox2, TextProperty,
+                "\u0932\u095c\u0915\u0940 \u2013 \u0932\u095c\u0915\u0947 \u0924\u094b \u0928\u093e\u0932\u093e\u092f\u0915 \u0939\u094b\u0924\u0947 \u0939\u0948\u0902,       \u0939\u092e \u0932\u095c\u0915\u093f\u092f\u093e\u0902 \u092a\u095d\u093e\u0915\u0942 \u0939\u094b\u0924\u0940 \u0939\u0948\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0932\u095c\u0915\u0947 \u092d\u0940 \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947,           \u0932\u095c\u0915\u0940 \u2013 \u0932\u095c\u0915\u093f\u092f\u093e\u0902 \u0906\u0917\u0947 \u0939\u0948\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0905\u091a\u094d\u091b\u093e \u090f\u0915 \u0938\u0935\u093e\u0932 \u0915\u093e \u091c\u0935\u093e\u092c \u092c\u0924\u093e,        \u0932\u095c\u0915\u0940 \u2013 \u0939\u093e\u0901 \u092a\u0942\u091b\u094b,     \u0932\u095c\u0915\u093e \u2013 \u0910\u0938\u0940 \u0915\u094d\u092f\u093e \u091a\u0940\u095b \u0939\u0948 \u091c\u094b \u092b\u094d\u0930\u093f\u091c \u092e\u0947\u0902 \u0930\u0916\u0928\u0947 \u092a\u0930 \u092d\u0940 \u0917\u0930\u094d\u092e \u0939\u0940 \u0930\u0939\u0924\u0940 \u0939\u0948,         \u0932\u095c\u0915\u0940 \u2013 \u092a\u0924\u093e \u0928\u0939\u0940\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0917\u0930\u092e \u092e\u0938\u093e\u0932\u093e,            \u0926\u0947\u0916\u093e \u0939\u092e \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u0902",
+                StringTypeTag);
+    }
+
+    /**
+     * Uses the same picture file as shareImage1, with its own size constants.
+     */
+    static Object applyShareImage2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImage2, HeightProperty, shareImage2Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(shareImage2, WidthProperty, shareImage2Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(shareImage2, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Must stay identical to applyShareImage2Properties.
+     */
+    static Object reapplyShareImage2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImage2, HeightProperty, shareImage2Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(shareImage2, WidthProperty, shareImage2Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(shareImage2, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Simple event handler for <code>Button2</code>.
+     * Shares the text of the second joke.
+     */
+    public Object Button2$Click() throws Throwable {
+        // Binds this form before reading jokeTextBox2.
+        runtime.setThisForm();
+        // Mirrors Button1 but reads jokeTextBox2 and reports errors at its own location.
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
+                LList.list1(runtime.getProperty$1(jokeTextBox2, TextProperty)), button2ShareLocation);
+    }
+
+    /**
+     * Same layout as the other joke boxes, with its own height, width and text.
+     */
+    static Object applyJokeTextBox3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(jokeTextBox3, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(jokeTextBox3, HeightProperty, jokeTextBox3Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(jokeTextBox3, WidthProperty, jokeTextBox3Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(jokeTextBox3, TextProperty,
+                "\u090f\u0915 \u0906\u0926\u092e\u0940 \u0915\u0940 \u092c\u0940\u0935\u0940 \u092e\u0930 \u0917\u092f\u0940 \u092c\u0947\u091a\u093e\u0930\u093e \u0916\u0942\u092c \u0930\u094b \u0930\u0939\u093e \u0925\u093e....  \u0926\u094b\u0938\u094d\u0924 \u2013 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 \u0925\u093e \u092d\u093e\u092d\u0940 \u091c\u0940 \u0915\u094b ? \u0906\u0926\u092e\u0940 \u2013 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092c\u0938 \u0926\u0939\u0940 \u0916\u093e \u0930\u0939\u0940 \u0925\u0940  \u0914\u0930 \u0916\u093e\u0924\u0947 \u0916\u093e\u0924\u0947 \u0939\u0940\u2026\u2026  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0905\u091a\u094d\u091b\u093e \u092f\u0947 \u092c\u0924\u093e \u0926\u0939\u0940 \u0914\u0930 \u092c\u091a\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e",
+                StringTypeTag);
+    }
+
+    /** The type tag for text values. */
+    static final SimpleSymbol textType;
+
+    /** The argument types of the share call made by button 6. */
+    static final PairWithPosition button6ShareArgTypes;
+
+    /** The button 6 width. */
+    static final IntNum button6Width;
+
+    /** The button 6 height. */
+    static final IntNum button6Height;
+
+    /** The button 6 component. */
+    static final SimpleSymbol button6Symbol;
+
+    /** The joke label 6 width. */
+    static final IntNum jokeLabel6Width;
+
+    /** The joke label 6 height. */
+    static final IntNum jokeLabel6Height;
+
+    /** The joke label 6 component. */
+    static final SimpleSymbol jokeLabel6Symbol;
+
+    /** The argument types of the share call made by button 5. */
+    static final PairWithPosition button5ShareArgTypes;
+
+    /** The button 5 width. */
+    static final IntNum button5Width;
+
+    /** The button 5 height. */
+    static final IntNum button5Height;
+
+    /** The button 5 component. */
+    static final SimpleSymbol button5Symbol;
+
+    /** The joke label 5 width. */
+    static final IntNum jokeLabel5Width;
+
+    /** The joke label 5 height. */
+    static final IntNum jokeLabel5Height;
+
+    /** The joke label 5 component. */
+    static final SimpleSymbol jokeLabel5Symbol;
+
+    /** The argument types of the share call made by button 4. */
+    static final PairWithPosition button4ShareArgTypes;
+
+    /** The button 4 width. */
+    static final IntNum button4Width;
+
+    /** The button 4 height. */
+    static final IntNum button4Height;
+
+    /** The button 4 component. */
+    static final SimpleSymbol button4Symbol;
+
+    /** The joke label 4 width. */
+    static final IntNum jokeLabel4Width;
+
+    /** The joke label 4 height. */
+    static final IntNum jokeLabel4Height;
+
+    /** The joke label 4 component. */
+    static final SimpleSymbol jokeLabel4Symbol;
+
+    /** The argument types of the share call made by button 3. */
+    static final PairWithPosition button3ShareArgTypes;
+
+    /** The button 3 width. */
+    static final IntNum button3Width;
+
+    /** The button 3 height. */
+    static final IntNum button3Height;
+
+    /** The button 3 component. */
+    static final SimpleSymbol button3Symbol;
+
+    /** The joke label 3 width. */
+    static final IntNum jokeLabel3Width;
+
+    /** The joke label 3 height. */
+    static final IntNum jokeLabel3Height;
+
+    /** The joke label 3 component. */
+    static final SimpleSymbol jokeLabel3Symbol;
+
+    /** The sharing component ShareMessage method. */
+    static final SimpleSymbol shareMessageMethod;
+
+    /** The sharing component. */
+    static final SimpleSymbol sharingComponentSymbol;
+
+    /** The image property. */
+    static final SimpleSymbol imageProperty;
+
+    /** The text property. */
+    static final SimpleSymbol textProperty;
+
+    /** The font size value. */
+    static final IntNum fontSizeValue;
+
+    /** The font size property. */
+    static final SimpleSymbol fontSizeProperty;
+
+    /** The width property. */
+    static final SimpleSymbol widthProperty;
+
+    /** The height property. */
+    static final SimpleSymbol heightProperty;
+
+    /** The type tag for number values. */
+    static final SimpleSymbol numberType;
+
+    /**
+     * There is one handle per share button, each named exactly like its click method. The names
+     * must stay in step with the Button3$Click to Button6$Click methods below.
+     */
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button6$Click;
+
+    /**
+     * Sets the joke label 3 properties.
+     */
+    static Object setJokeLabel3PropertiesAgain() throws Throwable
+    {
+        // Every joke label takes its font size from the one shared fontSizeValue, so changing that
+        // constant resizes all four labels together. Each value is coerced to the type tag passed
+        // with it: numberType for sizes, textType for strings.
+        runtime.setAndCoerceProperty$Ex(jokeLabel3Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel3Symbol, heightProperty, jokeLabel3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel3Symbol, widthProperty, jokeLabel3Width, numberType);
+        // Text is assigned last, so the method's return value is the result of the text
+        // assignment.
+        return runtime.setAndCoerceProperty$Ex(jokeLabel3Symbol, textProperty,
+                "\u090f\u0915 \u0906\u0926\u092e\u0940 \u0915\u0940 \u092c\u0940\u0935\u0940 \u092e\u0930 \u0917\u092f\u0940 \u092c\u0947\u091a\u093e\u0930\u093e \u0916\u0942\u092c \u0930\u094b \u0930\u0939\u093e \u0925\u093e....  \u0926\u094b\u0938\u094d\u0924 \u2013 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 \u0925\u093e \u092d\u093e\u092d\u0940 \u091c\u0940 \u0915\u094b ? \u0906\u0926\u092e\u0940 \u2013 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092c\u0938 \u0926\u0939\u0940 \u0916\u093e \u0930\u0939\u0940 \u0925\u0940  \u0914\u0930 \u0916\u093e\u0924\u0947 \u0916\u093e\u0924\u0947 \u0939\u0940\u2026\u2026  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0905\u091a\u094d\u091b\u093e \u092f\u0947 \u092c\u0924\u093e \u0926\u0939\u0940 \u0914\u0930 \u092c\u091a\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e",
+                textType);
+    }
+
+    /**
+     * Sets the button 3 properties.
+     */
+    static Object setButton3Properties() throws Throwable
+    {
+        // Button sizes are set before the image, and both are coerced as numbers. The image name
+        // must match a packaged asset exactly, including case, or the button shows no picture.
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, button3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
+        // Returns the result of the image assignment. Renaming the asset means updating this
+        // literal in all eight button setters.
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "Shareimage.png", textType);
+    }
+
+    /**
+     * Sets the button 3 properties again.
+     */
+    static Object setButton3PropertiesAgain() throws Throwable
+    {
+        // Same three assignments as setButton3Properties. Changing one without the other makes the
+        // button's look depend on which setter ran last.
+        runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, button3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "Shareimage.png", textType);
+    }
+
+    /**
+     * Shares the text of joke label 3.
+     */
+    public Object Button3$Click() throws Throwable
+    {
+        // Makes this screen the current form before any component is named by symbol, so the label
+        // and sharing lookups below resolve against this screen's components.
+        runtime.setThisForm();
+        // The label text is read at click time, so the shared message is whatever the label shows
+        // at that moment, not necessarily the literal set during setup. LList.list1 passes exactly
+        // one argument, so button3ShareArgTypes must describe a one-argument call.
+        return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
+                LList.list1(runtime.getProperty$1(jokeLabel3Symbol, textProperty)), button3ShareArgTypes);
+    }
+
+    /**
+     * Sets the joke label 4 properties.
+     */
+    static Object setJokeLabel4Properties() throws Throwable
+    {
+        // Same order as the other label setters: font size, height, width, then text. Height and
+        // width come from this label's own constants, not from those of another label.
+        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, heightProperty, jokeLabel4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, widthProperty, jokeLabel4Width, numberType);
+        // Returns the result of setting the text, which is the last step.
+        return runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, textProperty,
+                "\u0938\u0902\u0924\u093e \u2013 \u092f\u0947 \u0939\u0948 \u0935\u094b \u0932\u095c\u0915\u0940 \u091c\u093f\u0938\u0938\u0947 \u092e\u0947\u0930\u0940 \u0936\u093e\u0926\u0940 \u0939\u094b\u0928\u0947 \u0935\u093e\u0932\u0940 \u0939\u0948..  \u092c\u0902\u0924\u093e \u2013 \u0905\u0930\u0947 \u0907\u0938\u0947 \u0924\u094b \u092e\u0948\u0902 \u091c\u093e\u0928\u0924\u093e \u0939\u0942\u0901,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u0907\u0938\u0947 \u0915\u0948\u0938\u0947 \u091c\u093e\u0928\u0924\u093e \u0939\u0948 ?  \u092c\u0902\u0924\u093e \u2013 \u092f\u0947 \u0914\u0930 \u092e\u0948\u0902 \u090f\u0915 \u0938\u093e\u0925 \u0938\u094b\u0924\u0947 \u0939\u0941\u090f \u092a\u0915\u0921\u0947 \u0917\u090f \u0925\u0947,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u094d\u092f\u093e ?? \u0915\u092c ?  \u092c\u0902\u0924\u093e \u2013 . . . . \u0905\u0930\u0947 \u0917\u0923\u093f\u0924 \u0915\u0940 \u0915\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u092f\u0947 \u092e\u0947\u0930\u0940 \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u092a\u095d\u0924\u0940 \u0925\u0940 ",
+                textType);
+    }
+
+    /**
+     * Sets the joke label 4 properties again.
+     */
+    static Object setJokeLabel4PropertiesAgain() throws Throwable
+    {
+        // Repeats setJokeLabel4Properties step for step; a change to size or text belongs in both.
+        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, heightProperty, jokeLabel4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, widthProperty, jokeLabel4Width, numberType);
+        // This literal must match the one in setJokeLabel4Properties character for character.
+        // Otherwise the label, and the text Button4 shares, depend on which setter ran last.
+        return runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, textProperty,
+                "\u0938\u0902\u0924\u093e \u2013 \u092f\u0947 \u0939\u0948 \u0935\u094b \u0932\u095c\u0915\u0940 \u091c\u093f\u0938\u0938\u0947 \u092e\u0947\u0930\u0940 \u0936\u093e\u0926\u0940 \u0939\u094b\u0928\u0947 \u0935\u093e\u0932\u0940 \u0939\u0948..  \u092c\u0902\u0924\u093e \u2013 \u0905\u0930\u0947 \u0907\u0938\u0947 \u0924\u094b \u092e\u0948\u0902 \u091c\u093e\u0928\u0924\u093e \u0939\u0942\u0901,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u0907\u0938\u0947 \u0915\u0948\u0938\u0947 \u091c\u093e\u0928\u0924\u093e \u0939\u0948 ?  \u092c\u0902\u0924\u093e \u2013 \u092f\u0947 \u0914\u0930 \u092e\u0948\u0902 \u090f\u0915 \u0938\u093e\u0925 \u0938\u094b\u0924\u0947 \u0939\u0941\u090f \u092a\u0915\u0921\u0947 \u0917\u090f \u0925\u0947,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u094d\u092f\u093e ?? \u0915\u092c ?  \u092c\u0902\u0924\u093e \u2013 . . . . \u0905\u0930\u0947 \u0917\u0923\u093f\u0924 \u0915\u0940 \u0915\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u092f\u0947 \u092e\u0947\u0930\u0940 \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u092a\u095d\u0924\u0940 \u0925\u0940 ",
+                textType);
+    }
+
+    /**
+     * Sets the button 4 properties.
+     */
+    static Object setButton4Properties() throws Throwable
+    {
+        // Uses button 4's own height and width constants; the image asset is shared by all four
+        // share buttons.
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "Shareimage.png", textType);
+    }
+
+    /**
+     * Sets the button 4 properties again.
+     */
+    static Object setButton4PropertiesAgain() throws Throwable
+    {
+        // Mirrors setButton4Properties; edits belong in both.
+        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "Shareimage.png", textType);
+    }
+
+    /**
+     * Shares the text of joke label 4.
+     */
+    public Object Button4$Click() throws Throwable
+    {
+        // Sets this screen as the current form first; the symbol lookups in the share call depend
+        // on it.
+        runtime.setThisForm();
+        // Shares joke label 4's current text as the single argument. Its type list is
+        // button4ShareArgTypes, so copying this handler for another button means changing both the
+        // label symbol and the type list.
+        return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
+                LList.list1(runtime.getProperty$1(jokeLabel4Symbol, textProperty)), button4ShareArgTypes);
+    }
+
+    /**
+     * Sets the joke label 5 properties.
+     */
+    static Object setJokeLabel5Properties() throws Throwable
+    {
+        // Font size is shared with the other labels; height and width are specific to label 5.
+        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, heightProperty, jokeLabel5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, widthProperty, jokeLabel5Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, textProperty,
+                "\u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u092e\u0947\u0930\u093e \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u0924\u093e ?  \u0906\u0926\u092e\u0940(\u092b\u094b\u0928 \u092a\u0947) \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u091a\u0941\u092a \u0915\u0930 \u0915\u0932 \u092a\u093e\u0930\u094d\u091f\u0940 \u0930\u0916\u0940 \u0925\u0940 \u0906\u092f\u093e \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 ?  \u0906\u0926\u092e\u0940 \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0905\u092c\u0947 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u0947 \u092a\u093f\u0932\u094d\u0932\u0947 \u0915\u0941\u091b \u0924\u094b \u092c\u094b\u0932 \u0938\u093e\u0932\u0947....  \u0906\u0926\u092e\u0940 \u2013 . . . . \u091c\u0940 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u093e \u092a\u093f\u0932\u094d\u0932\u093e \u0928\u0939\u093e\u0928\u0947 \u0917\u092f\u093e \u0939\u0948 \u092e\u0948\u0902 \u0924\u094b \u0915\u0941\u0924\u094d\u0924\u093e \u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901,   \u0938\u093e\u0930\u0940 \u0905\u0902\u0915\u0932 ",
+                textType);
+    }
+
+    /**
+     * Sets the joke label 5 properties again.
+     */
+    static Object setJokeLabel5PropertiesAgain() throws Throwable
+    {
+        // Duplicates setJokeLabel5Properties; the two must change together.
+        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, heightProperty, jokeLabel5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, widthProperty, jokeLabel5Width, numberType);
+        // Must stay identical to the text in setJokeLabel5Properties, since either setter may
+        // leave the label showing its own copy.
+        return runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, textProperty,
+                "\u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u092e\u0947\u0930\u093e \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u0924\u093e ?  \u0906\u0926\u092e\u0940(\u092b\u094b\u0928 \u092a\u0947) \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u091a\u0941\u092a \u0915\u0930 \u0915\u0932 \u092a\u093e\u0930\u094d\u091f\u0940 \u0930\u0916\u0940 \u0925\u0940 \u0906\u092f\u093e \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 ?  \u0906\u0926\u092e\u0940 \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0905\u092c\u0947 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u0947 \u092a\u093f\u0932\u094d\u0932\u0947 \u0915\u0941\u091b \u0924\u094b \u092c\u094b\u0932 \u0938\u093e\u0932\u0947....  \u0906\u0926\u092e\u0940 \u2013 . . . . \u091c\u0940 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u093e \u092a\u093f\u0932\u094d\u0932\u093e \u0928\u0939\u093e\u0928\u0947 \u0917\u092f\u093e \u0939\u0948 \u092e\u0948\u0902 \u0924\u094b \u0915\u0941\u0924\u094d\u0924\u093e \u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901,   \u0938\u093e\u0930\u0940 \u0905\u0902\u0915\u0932 ",
+                textType);
+    }
+
+    /**
+     * Sets the button 5 properties.
+     */
+    static Object setButton5Properties() throws Throwable
+    {
+        // Dimensions come before the image, as for the other share buttons.
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "Shareimage.png", textType);
+    }
+
+    /**
+     * Sets the button 5 properties again.
+     */
+    static Object setButton5PropertiesAgain() throws Throwable
+    {
+        // Identical to setButton5Properties; keep them matched.
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "Shareimage.png", textType);
+    }
+
+    /**
+     * Shares the text of joke label 5.
+     */
+    public Object Button5$Click() throws Throwable
+    {
+        // Current form must be set before the component call resolves its symbols.
+        runtime.setThisForm();
+        // Sends joke label 5's live text. A label holding an empty string shares an empty message.
+        return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
+                LList.list1(runtime.getProperty$1(jokeLabel5Symbol, textProperty)), button5ShareArgTypes);
+    }
+
+    /**
+     * Sets the joke label 6 properties.
+     */
+    static Object setJokeLabel6Properties() throws Throwable
+    {
+        // Applies the shared font size, then label 6's own dimensions, before the text.
+        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, heightProperty, jokeLabel6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, widthProperty, jokeLabel6Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, textProperty,
+                "\u0938\u0902\u0924\u093e \u2013 \u092d\u093e\u0908 \u0906\u091c \u0939\u092e \u092c\u095c\u0947 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947,..  \u092c\u0902\u0924\u093e \u2013 \u092f\u093e\u0930 \u0915\u0948\u0938\u093e \u0939\u0948 \u0924\u0942 ?  \u0938\u0902\u0924\u093e \u2013 \u092e\u091c\u0947 \u092e\u0947\u0902 \u0939\u0942\u0901,..  \u092c\u0902\u0924\u093e \u2013 \u0914\u0930 \u092a\u0922\u093e\u0908 \u0915\u0948\u0938\u0940 \u091a\u0932 \u0930\u0939\u0940 \u0939\u0948 ?  \u0938\u0902\u0924\u093e \u2013 . . . . \u0938\u093e\u0932\u0947 \u0926\u094b\u0938\u094d\u0924 \u0939\u0948 \u0914\u0930 \u0926\u094b\u0938\u094d\u0924 \u0915\u0940 \u0924\u0930\u0939 \u0930\u0939 \u092f\u0947 \u0930\u093f\u0936\u094d\u0924\u0947\u0926\u093e\u0930\u094b\u0902 \u0935\u093e\u0932\u0940 \u0939\u0930\u0915\u0924\u0947\u0902 \u092e\u0924 \u0915\u093f\u092f\u093e \u0915\u0930",
+                textType);
+    }
+
+    /**
+     * Sets the joke label 6 properties again.
+     */
+    static Object setJokeLabel6PropertiesAgain() throws Throwable
+    {
+        // Duplicate of setJokeLabel6Properties; keep their values in step.
+        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, heightProperty, jokeLabel6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, widthProperty, jokeLabel6Width, numberType);
+        // Kept identical to setJokeLabel6Properties; editing only one copy makes the displayed and
+        // shared joke depend on call order.
+        return runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, textProperty,
+                "\u0938\u0902\u0924\u093e \u2013 \u092d\u093e\u0908 \u0906\u091c \u0939\u092e \u092c\u095c\u0947 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947,..  \u092c\u0902\u0924\u093e \u2013 \u092f\u093e\u0930 \u0915\u0948\u0938\u093e \u0939\u0948 \u0924\u0942 ?  \u0938\u0902\u0924\u093e \u2013 \u092e\u091c\u0947 \u092e\u0947\u0902 \u0939\u0942\u0901,..  \u092c\u0902\u0924\u093e \u2013 \u0914\u0930 \u092a\u0922\u093e\u0908 \u0915\u0948\u0938\u0940 \u091a\u0932 \u0930\u0939\u0940 \u0939\u0948 ?  \u0938\u0902\u0924\u093e \u2013 . . . . \u0938\u093e\u0932\u0947 \u0926\u094b\u0938\u094d\u0924 \u0939\u0948 \u0914\u0930 \u0926\u094b\u0938\u094d\u0924 \u0915\u0940 \u0924\u0930\u0939 \u0930\u0939 \u092f\u0947 \u0930\u093f\u0936\u094d\u0924\u0947\u0926\u093e\u0930\u094b\u0902 \u0935\u093e\u0932\u0940 \u0939\u0930\u0915\u0924\u0947\u0902 \u092e\u0924 \u0915\u093f\u092f\u093e \u0915\u0930",
+                textType);
+    }
+
+    /**
+     * Sets the button 6 properties.
+     */
+    static Object setButton6Properties() throws Throwable
+    {
+        // Button 6 takes its own dimensions and the same shared image name as the other buttons.
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, button6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "Shareimage.png", textType);
+    }
+
+    /**
+     * Sets the button 6 properties again.
+     */
+    static Object setButton6PropertiesAgain() throws Throwable
+    {
+        // Same assignments as setButton6Properties; a change to one needs the same change in the
+        // other.
+        runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, button6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "Shareimage.png", textType);
+    }
+
+    /**
+     * Shares the text of joke label 6.
+     */
+    public Object Button6$Click() throws Throwable
+    {
+        // Current form is set first, as in the other share handlers.
+        runtime.setThisForm();
+        // Shares joke label 6's text using button6's type list. Mixing a label from one pair with
+        // a type list from another would still compile.
+        return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
+                LList.list1(runtime.getProperty$1(jokeLabel6Symbol, textProperty)), button6ShareArgTypes);
+    }
+
+  static final IntNum Button10Width;
+  static final IntNum Button10Height;
+  static final SimpleSymbol Button10Symbol;
+  static final PairWithPosition Button9Location;
+  static final IntNum Share9Width;
+  static final IntNum Share9Height;
+  static final SimpleSymbol Share9Symbol;
+  static final IntNum Button9Width;
+  static final IntNum Button9Height;
+  static final SimpleSymbol Button9Symbol;
+  static final PairWithPosition Button8Location;
+  static final IntNum Share8Width;
+  static final IntNum Share8Height;
+  static final SimpleSymbol Share8Symbol;
+  static final IntNum Button8Width;
+  static final IntNum Button8Height;
+  static final SimpleSymbol Button8Symbol;
+  static final PairWithPosition Button7Location;
+  static final IntNum Share7Width;
+  static final IntNum Share7Height;
+  static final SimpleSymbol Share7Symbol;
+  static final IntNum Button7Width;
+  static final IntNum Button7Height;
+  static final SimpleSymbol Button7Symbol;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button8$Click;
+  public final ModuleMethod Button9$Click;
+
+  /**
+   * Sets font size, height, width and then text on Label7. The text goes last, so the method
+   * returns the result of the text assignment.
+   */
+  static Object setButton7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, Label7Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, Label7Width, CoercionTypeTag);
+    // The joke is a fixed literal. The same literal appears in setButton7PropertiesAgain, so both
+    // copies must be edited together.
+    return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty,
+        "\u0932\u095c\u0915\u093e \u091c\u0948\u0938\u0947 \u0939\u0940 \u0915\u0949\u0932\u0947\u091c \u092e\u0947\u0902 \u092a\u0939\u0941\u0901\u091a\u093e, \u0916\u0941\u0936\u0940 \u0915\u0947 \u092e\u093e\u0930\u0947 \u0909\u091b\u0932\u0928\u0947 \u0932\u0917\u093e.....  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 \u0907\u0924\u0928\u093e \u0916\u0941\u0936 \u0915\u0948\u0938\u0947 \u0939\u0948 ?  \u0932\u095c\u0915\u093e \u2013 \u0906\u091c \u092a\u0939\u0932\u0940 \u092c\u093e\u0930 \u092e\u0941\u091d\u0938\u0947 \u0915\u093f\u0938\u0940 \u0932\u095c\u0915\u0940 \u092e\u0947\u091f\u094d\u0930\u094b \u092e\u0947\u0902 \u092c\u093e\u0924 \u0915\u0940\u2026\u2026  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0935\u093e\u0939 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u092c\u093e\u0924 \u0939\u0941\u0908 ?  \u0932\u095c\u0915\u093e \u2013 . . . . \u092e\u0948\u0902 \u092c\u0948\u0920\u093e \u0925\u093e \u0932\u095c\u0915\u0940 \u092c\u094b\u0932\u0940 \u0909\u0920\u094b \u092f\u0947 \u0932\u0947\u0921\u0940\u095b \u0938\u0940\u091f \u0939\u0948",
+        StringTypeTag);
+  }
+
+  /**
+   * Repeats setButton7Properties step for step. If only one of the pair is changed, the label
+   * looks different depending on which of the two ran last.
+   */
+  static Object setButton7PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, Label7Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, Label7Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty,
+        "\u0932\u095c\u0915\u093e \u091c\u0948\u0938\u0947 \u0939\u0940 \u0915\u0949\u0932\u0947\u091c \u092e\u0947\u0902 \u092a\u0939\u0941\u0901\u091a\u093e, \u0916\u0941\u0936\u0940 \u0915\u0947 \u092e\u093e\u0930\u0947 \u0909\u091b\u0932\u0928\u0947 \u0932\u0917\u093e.....  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 \u0907\u0924\u0928\u093e \u0916\u0941\u0936 \u0915\u0948\u0938\u0947 \u0939\u0948 ?  \u0932\u095c\u0915\u093e \u2013 \u0906\u091c \u092a\u0939\u0932\u0940 \u092c\u093e\u0930 \u092e\u0941\u091d\u0938\u0947 \u0915\u093f\u0938\u0940 \u0932\u095c\u0915\u0940 \u092e\u0947\u091f\u094d\u0930\u094b \u092e\u0947\u0902 \u092c\u093e\u0924 \u0915\u0940\u2026\u2026  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0935\u093e\u0939 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u092c\u093e\u0924 \u0939\u0941\u0908 ?  \u0932\u095c\u0915\u093e \u2013 . . . . \u092e\u0948\u0902 \u092c\u0948\u0920\u093e \u0925\u093e \u0932\u095c\u0915\u0940 \u092c\u094b\u0932\u0940 \u0909\u0920\u094b \u092f\u0947 \u0932\u0947\u0921\u0940\u095b \u0938\u0940\u091f \u0939\u0948",
+        StringTypeTag);
+  }
+
+  /**
+   * Sizes Share7 and gives it its picture. Share8 and Share9 are set up the same way, and all
+   * three use one image file.
+   */
+  static Object setShare7Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Share7Symbol, HeightProperty, Share7Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Share7Symbol, WidthProperty, Share7Width, CoercionTypeTag);
+    // The picture is looked up by this exact file name, so renaming the image asset means changing
+    // it here and in the other five Share setters.
+    return runtime.setAndCoerceProperty$Ex(Share7Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+  }
+
+  /**
+   * Must stay identical to setShare7Properties, for the same reason as the Button7 pair.
+   */
+  static Object setShare7PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Share7Symbol, HeightProperty, Share7Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Share7Symbol, WidthProperty, Share7Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Share7Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+  }
+
+  // Shares the text of the first joke through the sharing component.
+  public Object Button7$Click() throws Throwable {
+    // Makes this form the current one before the component lookups below.
+    runtime.setThisForm();
+    // The message is the label's Text read at click time, not the literal from the setter. Any
+    // later change to Label7's text is what gets shared. The single argument is wrapped in a
+    // one-element list because the method call takes its arguments as a list.
+    return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label7Symbol, TextProperty)), Button7Location);
+  }
+
+  /**
+   * Same order as the Button7 setter: font size, height and width first, then text, whose result
+   * is returned.
+   */
+  static Object setButton8Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, Label8Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, Label8Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Label8Symbol, TextProperty,
+        "\u0932\u095c\u0915\u093e \u0905\u0928\u091c\u093e\u0928 \u0932\u095c\u0915\u0940 \u0938\u0947 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u091a\u0948\u091f \u0915\u0930 \u0930\u0939\u093e \u0925\u093e....  \u0932\u095c\u0915\u093e \u2013 \u0939\u093e\u092f..  \u0932\u095c\u0915\u0940 \u2013 \u0936\u091f \u0905\u092a....  \u0932\u095c\u0915\u093e \u2013 \u0939\u0947\u0932\u094b \u092c\u094d\u092f\u0942\u091f\u0940\u092b\u0941\u0932 .. \u0932\u095c\u0915\u0940 \u2013 \u0936\u091f \u0905\u092a..  \u0932\u095c\u0915\u093e \u2013 \u0938\u0947\u0932\u094d\u092b\u0940 \u092c\u095c\u0940 \u0936\u093e\u0928\u0926\u093e\u0930 \u0939\u0948  \u0932\u095c\u0915\u0940 \u2013 . . . . \u0935\u093e\u0913 so sweet thank you",
+        StringTypeTag);
+  }
+
+  /**
+   * Must mirror setButton8Properties exactly, including the joke literal.
+   */
+  static Object setButton8PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, Label8Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, Label8Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Label8Symbol, TextProperty,
+        "\u0932\u095c\u0915\u093e \u0905\u0928\u091c\u093e\u0928 \u0932\u095c\u0915\u0940 \u0938\u0947 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u091a\u0948\u091f \u0915\u0930 \u0930\u0939\u093e \u0925\u093e....  \u0932\u095c\u0915\u093e \u2013 \u0939\u093e\u092f..  \u0932\u095c\u0915\u0940 \u2013 \u0936\u091f \u0905\u092a....  \u0932\u095c\u0915\u093e \u2013 \u0939\u0947\u0932\u094b \u092c\u094d\u092f\u0942\u091f\u0940\u092b\u0941\u0932 .. \u0932\u095c\u0915\u0940 \u2013 \u0936\u091f \u0905\u092a..  \u0932\u095c\u0915\u093e \u2013 \u0938\u0947\u0932\u094d\u092b\u0940 \u092c\u095c\u0940 \u0936\u093e\u0928\u0926\u093e\u0930 \u0939\u0948  \u0932\u095c\u0915\u0940 \u2013 . . . . \u0935\u093e\u0913 so sweet thank you",
+        StringTypeTag);
+  }
+
+  /**
+   * Same height, width and picture steps as Share7, with Share8's own size values.
+   */
+  static Object setShare8Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Share8Symbol, HeightProperty, Share8Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Share8Symbol, WidthProperty, Share8Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Share8Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+  }
+
+  /**
+   * Must mirror setShare8Properties.
+   */
+  static Object setShare8PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Share8Symbol, HeightProperty, Share8Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Share8Symbol, WidthProperty, Share8Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Share8Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+  }
+
+  // Shares the text of the second joke through the sharing component.
+  public Object Button8$Click() throws Throwable {
+    // Makes this form current before the lookups, as in the Button7 handler.
+    runtime.setThisForm();
+    // Shares whatever text Label8 holds when clicked.
+    return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label8Symbol, TextProperty)), Button8Location);
+  }
+
+  /**
+   * Font size, height and width first, then the joke text, whose result is returned.
+   */
+  static Object setButton9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, Label9Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, Label9Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Label9Symbol, TextProperty,
+        "\u0932\u095c\u0915\u0940 \u0918\u0930 \u092e\u0947\u0902 \u0905\u0915\u0947\u0932\u0940 \u0925\u0940  \u0909\u0938\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092d\u0940 \u092c\u0941\u0932\u093e \u0932\u093f\u092f\u093e....  \u0932\u095c\u0915\u093e \u2013 \u092c\u0939\u0941\u0924 \u092d\u0942\u0916 \u0932\u0917\u0940 \u0939\u0948 \u092e\u0941\u091d\u0947 \u0915\u0941\u091b \u0926\u094b \u0928\u093e,..  \u0932\u095c\u0915\u0940 \u2013 \u092f\u0947 \u0932\u094b \u092a\u094d\u0932\u0947\u091f \u092e\u0947\u0902 \u091a\u093e\u0935\u0932 \u0916\u093e \u0932\u094b....  \u0932\u095c\u0915\u093e \u2013 \u092f\u0947 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u093e \u0915\u0941\u0924\u094d\u0924\u093e \u092e\u0941\u091d\u092a\u0947 \u092d\u094c\u0902\u0915 \u0915\u094d\u092f\u094b\u0902 \u0930\u0939\u093e \u0939\u0948 ?  \u0932\u095c\u0915\u0940 \u2013 . . . . \u0905\u0930\u0947 \u092f\u0947 \u0905\u092a\u0928\u0940 \u092a\u094d\u0932\u0947\u091f \u092a\u0939\u091a\u093e\u0928 \u0917\u092f\u093e \u0939\u0948 \u091c\u0932\u094d\u0926\u0940 \u0938\u0947 \u0916\u093e \u0932\u094b, \u0928\u0939\u0940\u0902 \u0924\u094b \u0915\u093e\u091f \u0932\u0947\u0917\u093e",
+        StringTypeTag);
+  }
+
+  /**
+   * Must mirror setButton9Properties exactly, including the joke literal.
+   */
+  static Object setButton9PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, Label9Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, Label9Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Label9Symbol, TextProperty,
+        "\u0932\u095c\u0915\u0940 \u0918\u0930 \u092e\u0947\u0902 \u0905\u0915\u0947\u0932\u0940 \u0925\u0940  \u0909\u0938\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092d\u0940 \u092c\u0941\u0932\u093e \u0932\u093f\u092f\u093e....  \u0932\u095c\u0915\u093e \u2013 \u092c\u0939\u0941\u0924 \u092d\u0942\u0916 \u0932\u0917\u0940 \u0939\u0948 \u092e\u0941\u091d\u0947 \u0915\u0941\u091b \u0926\u094b \u0928\u093e,..  \u0932\u095c\u0915\u0940 \u2013 \u092f\u0947 \u0932\u094b \u092a\u094d\u0932\u0947\u091f \u092e\u0947\u0902 \u091a\u093e\u0935\u0932 \u0916\u093e \u0932\u094b....  \u0932\u095c\u0915\u093e \u2013 \u092f\u0947 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u093e \u0915\u0941\u0924\u094d\u0924\u093e \u092e\u0941\u091d\u092a\u0947 \u092d\u094c\u0902\u0915 \u0915\u094d\u092f\u094b\u0902 \u0930\u0939\u093e \u0939\u0948 ?  \u0932\u095c\u0915\u0940 \u2013 . . . . \u0905\u0930\u0947 \u092f\u0947 \u0905\u092a\u0928\u0940 \u092a\u094d\u0932\u0947\u091f \u092a\u0939\u091a\u093e\u0928 \u0917\u092f\u093e \u0939\u0948 \u091c\u0932\u094d\u0926\u0940 \u0938\u0947 \u0916\u093e \u0932\u094b, \u0928\u0939\u0940\u0902 \u0924\u094b \u0915\u093e\u091f \u0932\u0947\u0917\u093e",
+        StringTypeTag);
+  }
+
+  /**
+   * Same height, width and picture steps as Share7, with Share9's own size values.
+   */
+  static Object setShare9Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Share9Symbol, HeightProperty, Share9Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Share9Symbol, WidthProperty, Share9Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Share9Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+  }
+
+  /**
+   * Must mirror setShare9Properties.
+   */
+  static Object setShare9PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Share9Symbol, HeightProperty, Share9Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Share9Symbol, WidthProperty, Share9Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Share9Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+  }
+
+  // Shares the text of the third joke through the sharing component.
+  public Object Button9$Click() throws Throwable {
+    // Makes this form current before the lookups, as in the other handlers.
+    runtime.setThisForm();
+    // Shares Label9's text as read at click time.
+    return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label9Symbol, TextProperty)), Button9Location);
+  }
+
+  /**
+   * Same steps as the other joke labels.
+   */
+  static Object setButton10Properties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, Label10Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, Label10Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Label10Symbol, TextProperty,
+        "\u0938\u0902\u0924\u093e \u0930\u093e\u0924 \u0915\u094b \u0926\u093e\u0930\u0941 \u092a\u0940 \u0915\u0947 \u0932\u095c\u0916\u095c\u093e\u0924\u093e \u0939\u0941\u0906 \u0918\u0930 \u092a\u0939\u0941\u0901\u091a\u093e..  \u090f\u0915 \u091a\u094b\u0930 \u0938\u0902\u0924\u093e \u0915\u0947 \u0918\u0930 \u092e\u0947\u0902 \u091a\u094b\u0930\u0940 \u0915\u0930\u0915\u0947 \u0928\u0940\u091a\u0947 \u0909\u0924\u0930 \u0930\u0939\u093e \u0925\u093e,..  \u0938\u0902\u0924\u093e \u2013 \u0938\u093e\u0932\u0947 \u0924\u0941\u091d\u0947 \u0928\u0939\u0940\u0902 \u091b\u094b\u0921\u0942\u0902\u0917\u093e,..  \u091a\u094b\u0930 \u2013 \u092e\u0941\u091d\u0947 \u092e\u093e\u095e \u0915\u0930 \u0926\u094b, \u092e\u0948\u0902 \u092c\u0939\u0941\u0924 \u0917\u0930\u0940\u092c \u0939\u0942\u0901 \u091a\u094b\u0930\u0940 \u0915\u093e \u0938\u093e\u0930\u093e \u092e\u093e\u0932 \u0935\u093e\u092a\u0938 \u0930\u0916 \u0932\u094b,....  \u0938\u0902\u0924\u093e \u2013 . . . . \u091c\u094d\u092f\u093e\u0926\u093e \u092a\u0930\u0947\u0936\u093e\u0928 \u092e\u0924 \u0939\u094b \u092d\u093e\u0908 \u092e\u0941\u091d\u0947 \u0924\u094b \u092c\u0938 \u092f\u0947 \u092c\u0924\u093e \u0926\u0947 \u0915\u093f \u0924\u0942 \u092e\u0947\u0930\u0940 \u092c\u0940\u0935\u0940 \u0915\u094b \u092c\u093f\u0928\u093e \u091c\u0917\u093e\u092f\u0947 \u0918\u0930 \u092e\u0947\u0902 \u0918\u0941\u0938\u093e \u0915\u0948\u0938\u0947?? plz \u092e\u0941\u091d\u0947 \u092d\u0940 \u092c\u0924\u093e \u0926\u0947 \u092f\u0947 idea",
+        StringTypeTag);
+  }
+
+  /**
+   * Must mirror setButton10Properties exactly, including the joke literal.
+   */
+  static Object setButton10PropertiesAgain() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, Label10Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, Label10Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Label10Symbol, TextProperty,
+        "\u0938\u0902\u0924\u093e \u0930\u093e\u0924 \u0915\u094b \u0926\u093e\u0930\u0941 \u092a\u0940 \u0915\u0947 \u0932\u095c\u0916\u095c\u093e\u0924\u093e \u0939\u0941\u0906 \u0918\u0930 \u092a\u0939\u0941\u0901\u091a\u093e..  \u090f\u0915 \u091a\u094b\u0930 \u0938\u0902\u0924\u093e \u0915\u0947 \u0918\u0930 \u092e\u0947\u0902 \u091a\u094b\u0930\u0940 \u0915\u0930\u0915\u0947 \u0928\u0940\u091a\u0947 \u0909\u0924\u0930 \u0930\u0939\u093e \u0925\u093e,..  \u0938\u0902\u0924\u093e \u2013 \u0938\u093e\u0932\u0947 \u0924\u0941\u091d\u0947 \u0928\u0939\u0940\u0902 \u091b\u094b\u0921\u0942\u0902\u0917\u093e,..  \u091a\u094b\u0930 \u2013 \u092e\u0941\u091d\u0947 \u092e\u093e\u095e \u0915\u0930 \u0926\u094b, \u092e\u0948\u0902 \u092c\u0939\u0941\u0924 \u0917\u0930\u0940\u092c \u0939\u0942\u0901 \u091a\u094b\u0930\u0940 \u0915\u093e \u0938\u093e\u0930\u093e \u092e\u093e\u0932 \u0935\u093e\u092a\u0938 \u0930\u0916 \u0932\u094b,....  \u0938\u0902\u0924\u093e \u2013 . . . . \u091c\u094d\u092f\u093e\u0926\u093e \u092a\u0930\u0947\u0936\u093e\u0928 \u092e\u0924 \u0939\u094b \u092d\u093e\u0908 \u092e\u0941\u091d\u0947 \u0924\u094b \u092c\u0938 \u092f\u0947 \u092c\u0924\u093e \u0926\u0947 \u0915\u093f \u0924\u0942 \u092e\u0947\u0930\u0940 \u092c\u0940\u0935\u0940 \u0915\u094b \u092c\u093f\u0928\u093e \u091c\u0917\u093e\u092f\u0947 \u0918\u0930 \u092e\u0947\u0902 \u0918\u0941\u0938\u093e \u0915\u0948\u0938\u0947?? plz \u092e\u0941\u091d\u0947 \u092d\u0940 \u092c\u0924\u093e \u0926\u0947 \u092f\u0947 idea",
+        StringTypeTag);
+  }
+
+    /**
+     * Every text box and picture has its own height and width constant, so resizing one component
+     * does not affect the others.
+     */
+    static final IntNum TextBox14Width;
+    static final IntNum TextBox14Height;
+    static final SimpleSymbol TextBox14;
+    /**
+     * Each ClickPosN belongs only to ButtonN's share call. Handing one button another's pair ties
+     * that call to the wrong position.
+     */
+    static final PairWithPosition ClickPos13;
+    static final IntNum Picture13Width;
+    static final IntNum Picture13Height;
+    static final SimpleSymbol Picture13;
+    static final IntNum TextBox13Width;
+    static final IntNum TextBox13Height;
+    static final SimpleSymbol TextBox13;
+    static final PairWithPosition ClickPos12;
+    static final IntNum Picture12Width;
+    static final IntNum Picture12Height;
+    static final SimpleSymbol Picture12;
+    static final IntNum TextBox12Width;
+    static final IntNum TextBox12Height;
+    static final SimpleSymbol TextBox12;
+    static final PairWithPosition ClickPos11;
+    static final IntNum Picture11Width;
+    static final IntNum Picture11Height;
+    static final SimpleSymbol Picture11;
+    static final IntNum TextBox11Width;
+    static final IntNum TextBox11Height;
+    static final SimpleSymbol TextBox11;
+    static final PairWithPosition ClickPos10;
+    static final IntNum Picture10Width;
+    static final IntNum Picture10Height;
+    static final SimpleSymbol Picture10;
+    static final SimpleSymbol TextBox10;
+
+    /**
+     * These handler objects are fixed when an instance is built and cannot be reassigned
+     * afterwards.
+     */
+    public final ModuleMethod Button10$Click;
+    public final ModuleMethod Button11$Click;
+    public final ModuleMethod Button12$Click;
+    public final ModuleMethod Button13$Click;
+
+    // Each component's initial properties are set by two identical methods.
+    static Object initPicture10() throws Throwable {
+        // Any call here can throw, and nothing in this method catches it, so a failed height
+        // update stops the width and picture updates from running.
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.HeightProperty, Screen6.Picture10Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.WidthProperty, Screen6.Picture10Width, Screen6.CoercionTypeTag);
+        // The picture file is set after height and width, and this last call's result is the
+        // method's return value. Any new property call added after it changes what the caller gets
+        // back.
+        return runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+    }
+
+    /**
+     * This must stay identical to initPicture10. Changing one and not the other makes the picture
+     * look different once the screen's properties are applied a second time.
+     */
+    static Object reinitPicture10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.HeightProperty, Screen6.Picture10Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.WidthProperty, Screen6.Picture10Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+    }
+
+    // Shares the joke text shown in the matching text box.
+    public Object Button10$Click() throws Throwable {
+        // This must run before the component call so the runtime works against this form's
+        // components. Swapping the two lines would look up the sharing component without that
+        // context.
+        runtime.setThisForm();
+        // The shared text is read from the text box's Text property when the click happens, not
+        // from the literal set at init. Whatever the box holds at that moment is what gets shared,
+        // including an empty string.
+        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox10, Screen6.TextProperty)), Screen6.ClickPos10);
+    }
+
+    static Object initTextBox11() throws Throwable {
+        // FontSizeValue is one constant shared by every text box on this screen. Changing it
+        // resizes all of their fonts at once.
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.HeightProperty, Screen6.TextBox11Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.WidthProperty, Screen6.TextBox11Width, Screen6.CoercionTypeTag);
+        // This literal has to match, character for character, the one in reinitTextBox11.
+        // Otherwise the text changes after the screen's properties are applied again.
+        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", Screen6.StringTypeTag);
+    }
+
+    static Object reinitTextBox11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.HeightProperty, Screen6.TextBox11Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.WidthProperty, Screen6.TextBox11Width, Screen6.CoercionTypeTag);
+        // This is the same literal as in initTextBox11. Edit both together.
+        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", Screen6.StringTypeTag);
+    }
+
+    static Object initPicture11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.HeightProperty, Screen6.Picture11Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.WidthProperty, Screen6.Picture11Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+    }
+
+    /**
+     * This mirrors initPicture11 and must be kept in step with it.
+     */
+    static Object reinitPicture11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.HeightProperty, Screen6.Picture11Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.WidthProperty, Screen6.Picture11Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+    }
+
+    /**
+     * The same pattern as Button10$Click, paired with TextBox11 and ClickPos11. The button number,
+     * the text box number and the ClickPos number must stay in step.
+     */
+    public Object Button11$Click() throws Throwable {
+        runtime.setThisForm();
+        // This passes a one-element list holding TextBox11's current text, and the call's result
+        // is returned to the caller.
+        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox11, Screen6.TextProperty)), Screen6.ClickPos11);
+    }
+
+    static Object initTextBox12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.HeightProperty, Screen6.TextBox12Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.WidthProperty, Screen6.TextBox12Width, Screen6.CoercionTypeTag);
+        // This literal has to match the one in reinitTextBox12.
+        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", Screen6.StringTypeTag);
+    }
+
+    static Object reinitTextBox12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.HeightProperty, Screen6.TextBox12Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.WidthProperty, Screen6.TextBox12Width, Screen6.CoercionTypeTag);
+        // This is the same literal as in initTextBox12. Edit both together.
+        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", Screen6.StringTypeTag);
+    }
+
+    static Object initPicture12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.HeightProperty, Screen6.Picture12Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.WidthProperty, Screen6.Picture12Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+    }
+
+    /**
+     * This mirrors initPicture12. All pictures share the same file name, so changing the image for
+     * one picture means editing both of its methods.
+     */
+    static Object reinitPicture12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.HeightProperty, Screen6.Picture12Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.WidthProperty, Screen6.Picture12Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+    }
+
+    /**
+     * The same pattern, paired with TextBox12 and ClickPos12.
+     */
+    public Object Button12$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox12, Screen6.TextProperty)), Screen6.ClickPos12);
+    }
+
+    static Object initTextBox13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.HeightProperty, Screen6.TextBox13Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.WidthProperty, Screen6.TextBox13Width, Screen6.CoercionTypeTag);
+        // This literal has to match the one in reinitTextBox13.
+        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", Screen6.StringTypeTag);
+    }
+
+    static Object reinitTextBox13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.HeightProperty, Screen6.TextBox13Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.WidthProperty, Screen6.TextBox13Width, Screen6.CoercionTypeTag);
+        // This is the same literal as in initTextBox13. Edit both together.
+        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", Screen6.StringTypeTag);
+    }
+
+    static Object initPicture13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.HeightProperty, Screen6.Picture13Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.WidthProperty, Screen6.Picture13Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+    }
+
+    /**
+     * This mirrors initPicture13 and must be kept in step with it.
+     */
+    static Object reinitPicture13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.HeightProperty, Screen6.Picture13Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.WidthProperty, Screen6.Picture13Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+    }
+
+    /**
+     * The same pattern, paired with TextBox13 and ClickPos13.
+     */
+    public Object Button13$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox13, Screen6.TextProperty)), Screen6.ClickPos13);
+    }
+
+    static Object initTextBox14() throws Throwable {
+        // Font size is applied before height and width, in the same order as the other text boxes.
+        // Keep this method and reinitTextBox14 in the same order.
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.HeightProperty, Screen6.TextBox14Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.WidthProperty, Screen6.TextBox14Width, Screen6.CoercionTypeTag);
+        // This literal has to match the one in reinitTextBox14.
+        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", Screen6.StringTypeTag);
+    }
+
+    static Object reinitTextBox14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.HeightProperty, Screen6.TextBox14Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.WidthProperty, Screen6.TextBox14Width, Screen6.CoercionTypeTag);
+        // This is the same literal as in initTextBox14. Edit both together.
+        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", Screen6.StringTypeTag);
+    }
+
+    /**
+     * Size values for Joke18Label. They are read only by setJoke18LabelProperties.
+     */
+    static final IntNum Joke18LabelWidth;
+    static final IntNum Joke18LabelHeight;
+    static final SimpleSymbol Joke18Label;
+
+    /**
+     * Type list for the single argument passed to ShareMessageMethod. It must describe exactly one
+     * value, because the handler builds its argument list with LList.list1.
+     */
+    static final PairWithPosition Button17ShareArgTypes;
+
+    /**
+     * Size values for Share17Image. They are read by both its set and reset methods, so one edit
+     * changes both.
+     */
+    static final IntNum Share17ImageWidth;
+    static final IntNum Share17ImageHeight;
+    static final SimpleSymbol Share17Image;
+
+    static final IntNum Joke17LabelWidth;
+    static final IntNum Joke17LabelHeight;
+    static final SimpleSymbol Joke17Label;
+
+    static final PairWithPosition Button16ShareArgTypes;
+
+    static final IntNum Share16ImageWidth;
+    static final IntNum Share16ImageHeight;
+    static final SimpleSymbol Share16Image;
+
+    static final IntNum Joke16LabelWidth;
+    static final IntNum Joke16LabelHeight;
+    static final SimpleSymbol Joke16Label;
+
+    static final PairWithPosition Button15ShareArgTypes;
+
+    static final IntNum Share15ImageWidth;
+    static final IntNum Share15ImageHeight;
+    static final SimpleSymbol Share15Image;
+
+    static final IntNum Joke15LabelWidth;
+    static final IntNum Joke15LabelHeight;
+    static final SimpleSymbol Joke15Label;
+
+    static final PairWithPosition Button14ShareArgTypes;
+
+    static final IntNum Share14ImageWidth;
+    static final IntNum Share14ImageHeight;
+    static final SimpleSymbol Share14Image;
+
+    static final SimpleSymbol Joke14Label;
+
+    /**
+     * Sets height, then width, then the picture. The result of the last call is what the method
+     * returns. The values must stay identical to resetShare14ImageProperties so that a reset
+     * restores exactly this state.
+     */
+    static Object setShare14ImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Share14Image, HeightProperty, Share14ImageHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Share14Image, WidthProperty, Share14ImageWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Share14Image, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Mirrors setShare14ImageProperties step for step. Any edit to a size or to the picture name
+     * must be copied to both methods, or the reset will leave the image different from its initial
+     * setup.
+     */
+    static Object resetShare14ImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Share14Image, HeightProperty, Share14ImageHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Share14Image, WidthProperty, Share14ImageWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Share14Image, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    public Object Button14$Click() throws Throwable {
+        // Selects this form as the current one before any component lookup. The symbols below are
+        // then resolved against this screen's components.
+        runtime.setThisForm();
+        // Reads the label's Text at click time instead of reusing the literal from setup. Whatever
+        // the label shows at that moment is what gets shared, including an empty string if the
+        // text was cleared.
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
+                LList.list1(runtime.getProperty$1(Joke14Label, TextProperty)), Button14ShareArgTypes);
+    }
+
+    /**
+     * Sets font size, then height, then width, and sets the text last. The return value is the
+     * result of setting the text.
+     */
+    static Object setJoke15LabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Joke15Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke15Label, HeightProperty, Joke15LabelHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke15Label, WidthProperty, Joke15LabelWidth, CoercionTypeTag);
+        // This literal must match the one in resetJoke15LabelProperties character for character,
+        // including the trailing space. Otherwise a reset changes the joke.
+        return runtime.setAndCoerceProperty$Ex(Joke15Label, TextProperty,
+                "\u090f\u0915 \u0932\u095c\u0915\u0940 \u0915\u0940 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0938\u0947 \u0932\u095c\u093e\u0908 \u0939\u094b \u0917\u092f\u0940,  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u092c\u093e\u091c\u093e\u0930 \u0917\u092f\u093e,  \u090f\u0915 \u0930\u0949\u0915\u0947\u091f \u0932\u0947\u0915\u0930 \u0906\u092f\u093e,  \u0932\u095c\u0915\u093e \u2013 \u092f\u0947 \u0932\u0947 \u092e\u094b\u091f\u0940 \u0930\u0949\u0915\u0947\u091f,  \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u2013 \u092f\u0947 \u0915\u094d\u092f\u093e \u092c\u0926\u0924\u092e\u0940\u091c\u0940 \u0939\u0948,  \u0932\u095c\u0915\u093e \u2013 \u0924\u0941\u091d\u0947 \u091a\u093e\u0901\u0926 \u0924\u093e\u0930\u094b\u0902 \u0915\u093e \u092c\u0939\u0941\u0924 \u091c\u094d\u092f\u093e\u0926\u093e \u0936\u094c\u0915 \u0925\u093e \u0928\u093e, \u0932\u0947 \u092c\u0948\u0920\u0915\u0930 \u0909\u095c \u091c\u093e ",
+                StringTypeTag);
+    }
+
+    /**
+     * Mirrors setJoke15LabelProperties. Keep the two in step, because a reset is expected to
+     * restore the same font size, size and text.
+     */
+    static Object resetJoke15LabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Joke15Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke15Label, HeightProperty, Joke15LabelHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke15Label, WidthProperty, Joke15LabelWidth, CoercionTypeTag);
+        // Same literal as in setJoke15LabelProperties. Edit both together.
+        return runtime.setAndCoerceProperty$Ex(Joke15Label, TextProperty,
+                "\u090f\u0915 \u0932\u095c\u0915\u0940 \u0915\u0940 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0938\u0947 \u0932\u095c\u093e\u0908 \u0939\u094b \u0917\u092f\u0940,  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u092c\u093e\u091c\u093e\u0930 \u0917\u092f\u093e,  \u090f\u0915 \u0930\u0949\u0915\u0947\u091f \u0932\u0947\u0915\u0930 \u0906\u092f\u093e,  \u0932\u095c\u0915\u093e \u2013 \u092f\u0947 \u0932\u0947 \u092e\u094b\u091f\u0940 \u0930\u0949\u0915\u0947\u091f,  \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u2013 \u092f\u0947 \u0915\u094d\u092f\u093e \u092c\u0926\u0924\u092e\u0940\u091c\u0940 \u0939\u0948,  \u0932\u095c\u0915\u093e \u2013 \u0924\u0941\u091d\u0947 \u091a\u093e\u0901\u0926 \u0924\u093e\u0930\u094b\u0902 \u0915\u093e \u092c\u0939\u0941\u0924 \u091c\u094d\u092f\u093e\u0926\u093e \u0936\u094c\u0915 \u0925\u093e \u0928\u093e, \u0932\u0947 \u092c\u0948\u0920\u0915\u0930 \u0909\u095c \u091c\u093e ",
+                StringTypeTag);
+    }
+
+    /**
+     * Same order as the other share images: height, width, then picture. Every image uses the same
+     * picture name, so swapping that one file changes all of them.
+     */
+    static Object setShare15ImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Share15Image, HeightProperty, Share15ImageHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Share15Image, WidthProperty, Share15ImageWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Share15Image, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Mirrors setShare15ImageProperties. Edits must be copied to both methods.
+     */
+    static Object resetShare15ImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Share15Image, HeightProperty, Share15ImageHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Share15Image, WidthProperty, Share15ImageWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Share15Image, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Shares whatever Joke15Label currently shows. It relies on the form being selected first, as
+     * in the other click handlers.
+     */
+    public Object Button15$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
+                LList.list1(runtime.getProperty$1(Joke15Label, TextProperty)), Button15ShareArgTypes);
+    }
+
+    /**
+     * Same step order as the other joke labels, with its own height and width constants and the
+     * shared font size.
+     */
+    static Object setJoke16LabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Joke16Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke16Label, HeightProperty, Joke16LabelHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke16Label, WidthProperty, Joke16LabelWidth, CoercionTypeTag);
+        // Duplicated verbatim in resetJoke16LabelProperties. The two copies must stay equal.
+        return runtime.setAndCoerceProperty$Ex(Joke16Label, TextProperty,
+                "\u0932\u095c\u0915\u0940 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0930 \u0905\u0928\u091c\u093e\u0928 \u0932\u095c\u0915\u0947 \u0938\u0947 \u091a\u0948\u091f\u093f\u0902\u0917 \u0915\u0930 \u0930\u0939\u0940 \u0925\u0940,  \u0932\u095c\u0915\u0940 \u2013 \u0921\u093e\u0930\u094d\u0932\u093f\u0902\u0917 \u0906\u092a \u092e\u0941\u091d\u0938\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u0930\u0924\u0947 \u0939\u094b \u0928\u093e?  \u0932\u095c\u0915\u093e \u2013 \u0928\u0939\u0940\u0902 \u092c\u093f\u0932\u0915\u0941\u0932 \u0928\u0939\u0940\u0902 ,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u094d\u092f\u094b\u0902?  \u0932\u095c\u0915\u093e \u2013 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u0939\u0930 \u0932\u095c\u0915\u0940 1000 \u0915\u0947 \u0928\u094b\u091f \u0915\u0940 \u0924\u0930\u0939 \u0939\u094b\u0924\u0940 \u0939\u0948,  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0924\u0932\u092c ?  \u0932\u095c\u0915\u093e \u2013 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u0932\u095c\u0915\u0940 1000 \u0915\u0947 \u0928\u094b\u091f \u091c\u0948\u0938\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948 \u092e\u0924\u0932\u092c , \u092a\u0924\u093e \u0928\u0939\u0940 \u0915\u092c \u092b\u0930\u094d\u091c\u0940 \u0928\u093f\u0915\u0932 \u0906\u092f\u0947",
+                StringTypeTag);
+    }
+
+    /**
+     * Mirrors setJoke16LabelProperties. Keep both in step.
+     */
+    static Object resetJoke16LabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Joke16Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke16Label, HeightProperty, Joke16LabelHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke16Label, WidthProperty, Joke16LabelWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Joke16Label, TextProperty,
+                "\u0932\u095c\u0915\u0940 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0930 \u0905\u0928\u091c\u093e\u0928 \u0932\u095c\u0915\u0947 \u0938\u0947 \u091a\u0948\u091f\u093f\u0902\u0917 \u0915\u0930 \u0930\u0939\u0940 \u0925\u0940,  \u0932\u095c\u0915\u0940 \u2013 \u0921\u093e\u0930\u094d\u0932\u093f\u0902\u0917 \u0906\u092a \u092e\u0941\u091d\u0938\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u0930\u0924\u0947 \u0939\u094b \u0928\u093e?  \u0932\u095c\u0915\u093e \u2013 \u0928\u0939\u0940\u0902 \u092c\u093f\u0932\u0915\u0941\u0932 \u0928\u0939\u0940\u0902 ,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u094d\u092f\u094b\u0902?  \u0932\u095c\u0915\u093e \u2013 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u0939\u0930 \u0932\u095c\u0915\u0940 1000 \u0915\u0947 \u0928\u094b\u091f \u0915\u0940 \u0924\u0930\u0939 \u0939\u094b\u0924\u0940 \u0939\u0948,  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0924\u0932\u092c ?  \u0932\u095c\u0915\u093e \u2013 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u0932\u095c\u0915\u0940 1000 \u0915\u0947 \u0928\u094b\u091f \u091c\u0948\u0938\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948 \u092e\u0924\u0932\u092c , \u092a\u0924\u093e \u0928\u0939\u0940 \u0915\u092c \u092b\u0930\u094d\u091c\u0940 \u0928\u093f\u0915\u0932 \u0906\u092f\u0947",
+                StringTypeTag);
+    }
+
+    /**
+     * Height, width, then picture, matching resetShare16ImageProperties.
+     */
+    static Object setShare16ImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Share16Image, HeightProperty, Share16ImageHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Share16Image, WidthProperty, Share16ImageWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Share16Image, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Mirrors setShare16ImageProperties. Edits must be copied to both methods.
+     */
+    static Object resetShare16ImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Share16Image, HeightProperty, Share16ImageHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Share16Image, WidthProperty, Share16ImageWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Share16Image, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Shares the current text of Joke16Label, read when the button is clicked.
+     */
+    public Object Button16$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
+                LList.list1(runtime.getProperty$1(Joke16Label, TextProperty)), Button16ShareArgTypes);
+    }
+
+    /**
+     * Same step order as the other joke labels: font size, height, width, and text last.
+     */
+    static Object setJoke17LabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Joke17Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke17Label, HeightProperty, Joke17LabelHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke17Label, WidthProperty, Joke17LabelWidth, CoercionTypeTag);
+        // Duplicated verbatim in resetJoke17LabelProperties. The two copies must stay equal.
+        return runtime.setAndCoerceProperty$Ex(Joke17Label, TextProperty,
+                "\u0932\u095c\u0915\u093e \u090f\u0915 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092c\u0917\u0932 \u092e\u0947\u0902 \u092c\u0939\u0941\u0924 \u0926\u0947\u0930 \u0938\u0947 \u0916\u095c\u093e \u0925\u093e,..  \u0932\u095c\u0915\u0940 \u0906\u0908 \u2013 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u0947 \u0939\u094b ?  \u0932\u095c\u0915\u093e \u2013 \u092e\u094b\u091f\u0940\u0935\u0947\u091f \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0901 ?  \u0932\u095c\u0915\u0940 \u2013 \u0935\u093e\u0913 \u0915\u093f\u0938\u0915\u094b \u0915\u0930 \u0930\u0939\u0947 \u0939\u094b ?  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u0906\u0901\u0916 \u0932\u093e\u0932 \u0915\u0930\u0915\u0947 \u092c\u094b\u0932\u093e-  \u0905\u0930\u0947 \u092e\u094b\u091f\u0940 \u0924\u0947\u0930\u093e \u0935\u0947\u091f \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0901 1 \u0918\u0902\u091f\u0947 \u0938\u0947 \u2026\u2026  \u092f\u0947 \u0939\u0948 \u090f\u0915 \u0926\u092e \u0928\u092f\u093e ,,, \u0915\u0930\u094b \u0936\u0947\u092f\u0930",
+                StringTypeTag);
+    }
+
+    /**
+     * Mirrors setJoke17LabelProperties. Keep both in step.
+     */
+    static Object resetJoke17LabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Joke17Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke17Label, HeightProperty, Joke17LabelHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke17Label, WidthProperty, Joke17LabelWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Joke17Label, TextProperty,
+                "\u0932\u095c\u0915\u093e \u090f\u0915 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092c\u0917\u0932 \u092e\u0947\u0902 \u092c\u0939\u0941\u0924 \u0926\u0947\u0930 \u0938\u0947 \u0916\u095c\u093e \u0925\u093e,..  \u0932\u095c\u0915\u0940 \u0906\u0908 \u2013 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u0947 \u0939\u094b ?  \u0932\u095c\u0915\u093e \u2013 \u092e\u094b\u091f\u0940\u0935\u0947\u091f \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0901 ?  \u0932\u095c\u0915\u0940 \u2013 \u0935\u093e\u0913 \u0915\u093f\u0938\u0915\u094b \u0915\u0930 \u0930\u0939\u0947 \u0939\u094b ?  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u0906\u0901\u0916 \u0932\u093e\u0932 \u0915\u0930\u0915\u0947 \u092c\u094b\u0932\u093e-  \u0905\u0930\u0947 \u092e\u094b\u091f\u0940 \u0924\u0947\u0930\u093e \u0935\u0947\u091f \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0901 1 \u0918\u0902\u091f\u0947 \u0938\u0947 \u2026\u2026  \u092f\u0947 \u0939\u0948 \u090f\u0915 \u0926\u092e \u0928\u092f\u093e ,,, \u0915\u0930\u094b \u0936\u0947\u092f\u0930",
+                StringTypeTag);
+    }
+
+    /**
+     * Height, width, then picture, matching resetShare17ImageProperties.
+     */
+    static Object setShare17ImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Share17Image, HeightProperty, Share17ImageHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Share17Image, WidthProperty, Share17ImageWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Share17Image, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Mirrors setShare17ImageProperties. Edits must be copied to both methods.
+     */
+    static Object resetShare17ImageProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Share17Image, HeightProperty, Share17ImageHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Share17Image, WidthProperty, Share17ImageWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Share17Image, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Shares the current text of Joke17Label, passing one argument described by
+     * Button17ShareArgTypes.
+     */
+    public Object Button17$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
+                LList.list1(runtime.getProperty$1(Joke17Label, TextProperty)), Button17ShareArgTypes);
+    }
+
+    /**
+     * Same step order as the other joke labels, using Joke18LabelHeight and Joke18LabelWidth with
+     * the shared font size.
+     */
+    static Object setJoke18LabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Joke18Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke18Label, HeightProperty, Joke18LabelHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Joke18Label, WidthProperty, Joke18LabelWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Joke18Label, TextProperty,
+                "\u0938\u0902\u0924\u093e \u0915\u0940 \u0936\u093e\u0926\u0940 \u0928\u0939\u0940\u0902 \u0939\u094b \u092a\u093e \u0930\u0939\u0940 \u0925\u0940,  \u0938\u0902\u0924\u093e \u092c\u0902\u0924\u093e \u0938\u0947 \u2013 \u092d\u093e\u0908 \u092e\u0947\u0930\u0940 \u0936\u093e\u0926\u0940 \u0915\u0947 \u0932\u093f\u090f \u0915\u094b\u0908 \u0932\u095c\u0915\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e?  \u092c\u0902\u0924\u093e \u2013 \u0939\u093e\u0901 \u090f\u0915 B.Com. \u0915\u0940 \u0939\u0948,  \u0938\u0902\u0924\u093e \u2013 \u092d\u093e\u0908 \u0915\u094c\u092e \u0915\u094b\u0908 \u092d\u0940 \u0939\u094b \u091a\u0932 \u091c\u093e\u090f\u0917\u0940, \u092c\u0938 \u0932\u095c\u0915\u0940 \u0938\u0941\u0928\u094d\u0926\u0930 \u0914\u0930 \u0938\u0941\u0936\u0940\u0932 \u0939\u094b\u0928\u0940 \u091a\u093e\u0939\u093f\u090f  \u092c\u094b\u0932\u094b \u0924\u0930\u0930\u0930\u0930\u093e ",
+                StringTypeTag);
+    }
+
+    /**
+     * Each field has the same name as the handler method it sits beside. Java keeps field and
+     * method names apart, so both can exist side by side.
+     */
+    public final ModuleMethod Button14$Click;
+    public final ModuleMethod Button15$Click;
+    public final ModuleMethod Button16$Click;
+    public final ModuleMethod Button17$Click;
+
+    /**
+     * Source-position lists passed with each share call, so a runtime error can point back to the
+     * click that caused it. Each button has its own.
+     */
+    static final PairWithPosition Button21ClickSite;
+    static final IntNum Image21Width;
+    static final IntNum Image21Height;
+    static final SimpleSymbol Image21;
+    static final PairWithPosition Button20ClickSite;
+    static final IntNum Image20Width;
+    static final IntNum Image20Height;
+    static final SimpleSymbol Image20;
+    static final PairWithPosition Button19ClickSite;
+    static final IntNum Image19Width;
+    static final IntNum Image19Height;
+    static final SimpleSymbol Image19;
+    static final PairWithPosition Button18ClickSite;
+    static final IntNum Image18Width;
+    static final IntNum Image18Height;
+    static final SimpleSymbol Image18;
+    /**
+     * Click handlers for Button18 to Button21.
+     */
+    public final ModuleMethod Button18$Click;
+    public final ModuleMethod Button19$Click;
+    public final ModuleMethod Button20$Click;
+    public final ModuleMethod Button21$Click;
+
+    /**
+     * Sets font size, then height and width, then text. The result of the text setter becomes the
+     * method's return value.
+     */
+    static Object initLabel18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightProperty, Label18Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, WidthProperty, Label18Width, CoercionTypeTag);
+        // The joke text is kept as Unicode escapes so the source stays ASCII. Two spaces between
+        // sentences act as the only separators, and they are kept when the label is shared.
+        return runtime.setAndCoerceProperty$Ex(Label18Symbol, TextProperty,
+                "\u0938\u0902\u0924\u093e \u0915\u0940 \u0936\u093e\u0926\u0940 \u0928\u0939\u0940\u0902 \u0939\u094b \u092a\u093e \u0930\u0939\u0940 \u0925\u0940,  \u0938\u0902\u0924\u093e \u092c\u0902\u0924\u093e \u0938\u0947 \u2013 \u092d\u093e\u0908 \u092e\u0947\u0930\u0940 \u0936\u093e\u0926\u0940 \u0915\u0947 \u0932\u093f\u090f \u0915\u094b\u0908 \u0932\u095c\u0915\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e?  \u092c\u0902\u0924\u093e \u2013 \u0939\u093e\u0901 \u090f\u0915 B.Com. \u0915\u0940 \u0939\u0948,  \u0938\u0902\u0924\u093e \u2013 \u092d\u093e\u0908 \u0915\u094c\u092e \u0915\u094b\u0908 \u092d\u0940 \u0939\u094b \u091a\u0932 \u091c\u093e\u090f\u0917\u0940, \u092c\u0938 \u0932\u095c\u0915\u0940 \u0938\u0941\u0928\u094d\u0926\u0930 \u0914\u0930 \u0938\u0941\u0936\u0940\u0932 \u0939\u094b\u0928\u0940 \u091a\u093e\u0939\u093f\u090f  \u092c\u094b\u0932\u094b \u0924\u0930\u0930\u0930\u0930\u093e ",
+                StringTypeTag);
+    }
+
+    /**
+     * Sizes the share image for the joke above it. Every ImageN uses the same asset name, so
+     * replacing that file changes all of them.
+     */
+    static Object initImage18() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Image18, HeightProperty, Image18Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Image18, WidthProperty, Image18Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Image18, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Sets exactly the same values as initImage18. Any change to one must also go into the other,
+     * or the image will look different depending on which one ran last.
+     */
+    static Object initImage18Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Image18, HeightProperty, Image18Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Image18, WidthProperty, Image18Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Image18, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Shares the text of Label18 through the sharing component. Each ButtonN handler reads only
+     * the label with the same number, so renumbering a button means renumbering its label too.
+     */
+    public Object Button18$Click() throws Throwable {
+        // Sets this form as the runtime's current form before the component call on the next line.
+        runtime.setThisForm();
+        // The label's Text is read at click time, so whatever the label shows now is what gets
+        // shared, even if it was changed after initLabel18 ran. LList.list1 wraps it as the single
+        // argument ShareMessage takes.
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label18Symbol, TextProperty)), Button18ClickSite);
+    }
+
+    static Object initLabel19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightProperty, Label19Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, WidthProperty, Label19Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label19Symbol, TextProperty,
+                "\u090f\u0915 \u0932\u095c\u0915\u093e \u092c\u0939\u0941\u0924 \u0926\u0947\u0930 \u0938\u0947 \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u092c\u0948\u0920\u0940 \u0932\u095c\u0915\u0940 \u0915\u094b \u0918\u0942\u0930 \u0930\u0939\u093e \u0925\u093e,  \u091c\u0948\u0938\u0947 \u0939\u0940 \u0928\u091c\u0930\u0947\u0902 \u092e\u093f\u0932\u0940 ,  \u0932\u095c\u0915\u093e \u092c\u094b\u0932\u093e \u2013 \u0906\u092a\u0915\u0940 \u0909\u092e\u094d\u0930 \u0915\u094d\u092f\u093e \u0939\u0948?  \u0932\u095c\u0915\u0940 \u2013 23 \u0938\u093e\u0932 \u0915\u0940 \u0939\u0942\u0901  \u0932\u095c\u0915\u093e \u0915\u0941\u091b \u0938\u094b\u091a\u0915\u0930 \u092c\u094b\u0932\u093e \u2013  \u092a\u0930 \u0906\u092a\u0928\u0947 \u0924\u094b 2 \u0938\u093e\u0932 \u092a\u0939\u0932\u0947 \u092d\u0940 23 \u0938\u093e\u0932 \u0939\u0940 \u092c\u094b\u0932\u093e \u0925\u093e,....  \u0932\u095c\u0915\u0940 \u2013 \u0926\u0947\u0916\u093e ! \u0932\u095c\u0915\u093f\u092f\u093e\u0901 \u0905\u092a\u0928\u0940 \u091c\u0941\u092c\u093e\u0928 \u0915\u0940 \u0915\u093f\u0924\u0928\u0940 \u092a\u0915\u094d\u0915\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948\u0902",
+                StringTypeTag);
+    }
+
+    /**
+     * Duplicate of initLabel19, including the full text. Edits to the text or sizes must be made
+     * in both.
+     */
+    static Object initLabel19Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightProperty, Label19Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label19Symbol, WidthProperty, Label19Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label19Symbol, TextProperty,
+                "\u090f\u0915 \u0932\u095c\u0915\u093e \u092c\u0939\u0941\u0924 \u0926\u0947\u0930 \u0938\u0947 \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u092c\u0948\u0920\u0940 \u0932\u095c\u0915\u0940 \u0915\u094b \u0918\u0942\u0930 \u0930\u0939\u093e \u0925\u093e,  \u091c\u0948\u0938\u0947 \u0939\u0940 \u0928\u091c\u0930\u0947\u0902 \u092e\u093f\u0932\u0940 ,  \u0932\u095c\u0915\u093e \u092c\u094b\u0932\u093e \u2013 \u0906\u092a\u0915\u0940 \u0909\u092e\u094d\u0930 \u0915\u094d\u092f\u093e \u0939\u0948?  \u0932\u095c\u0915\u0940 \u2013 23 \u0938\u093e\u0932 \u0915\u0940 \u0939\u0942\u0901  \u0932\u095c\u0915\u093e \u0915\u0941\u091b \u0938\u094b\u091a\u0915\u0930 \u092c\u094b\u0932\u093e \u2013  \u092a\u0930 \u0906\u092a\u0928\u0947 \u0924\u094b 2 \u0938\u093e\u0932 \u092a\u0939\u0932\u0947 \u092d\u0940 23 \u0938\u093e\u0932 \u0939\u0940 \u092c\u094b\u0932\u093e \u0925\u093e,....  \u0932\u095c\u0915\u0940 \u2013 \u0926\u0947\u0916\u093e ! \u0932\u095c\u0915\u093f\u092f\u093e\u0901 \u0905\u092a\u0928\u0940 \u091c\u0941\u092c\u093e\u0928 \u0915\u0940 \u0915\u093f\u0924\u0928\u0940 \u092a\u0915\u094d\u0915\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948\u0902",
+                StringTypeTag);
+    }
+
+    static Object initImage19() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Image19, HeightProperty, Image19Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Image19, WidthProperty, Image19Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Image19, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Duplicate of initImage19. Keep it in step with that method.
+     */
+    static Object initImage19Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Image19, HeightProperty, Image19Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Image19, WidthProperty, Image19Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Image19, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Shares whatever Label19 currently shows, in the same way as Button18$Click.
+     */
+    public Object Button19$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label19Symbol, TextProperty)), Button19ClickSite);
+    }
+
+    static Object initLabel20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightProperty, Label20Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, WidthProperty, Label20Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label20Symbol, TextProperty,
+                "\u092a\u093f\u0902\u0915\u0940 \u2013 \u0915\u093f\u0924\u0928\u0940 \u092d\u0940 \u0920\u0923\u094d\u0921 \u092a\u095c \u091c\u093e\u092f\u0947 \u0932\u0947\u0915\u093f\u0928 \u092e\u0948\u0902 \u0930\u094b\u091c \u0928\u0939\u093e\u0924\u0940 \u0939\u0942\u0901 ,  \u092a\u092a\u094d\u092a\u0942 \u2013 \u0905\u0930\u0947 \u092e\u0948\u0902 \u0924\u094b \u0920\u0923\u094d\u0921 \u092e\u0947\u0902 2 \u092c\u093e\u0930 \u0928\u0939\u093e\u0924\u093e \u0939\u0942\u0901..   \u092a\u093f\u0902\u0915\u0940 \u2013 \u0935\u093e\u0913 \u0924\u0941\u092e \u0924\u094b \u092c\u0939\u0941\u0924 \u092a\u094d\u092f\u093e\u0930\u0947 \u0939\u094b,  \u092a\u092a\u094d\u092a\u0942 \u2013 \u0928\u0939\u0940\u0902 \u0930\u0947 \u092a\u0917\u0932\u0940,  \u092e\u0948\u0902 \u0926\u094b \u092c\u093e\u0930 \u0928\u0939\u093e\u0924\u093e \u0939\u0942\u0901 \u0932\u0947\u0915\u093f\u0928 \u092e\u0939\u0940\u0928\u0947 \u092e\u0947\u0902,   \u0932\u095c\u0915\u0940 \u092c\u0947\u0939\u094b\u0936 ",
+                StringTypeTag);
+    }
+
+    /**
+     * Duplicate of initLabel20, text included. Change both together.
+     */
+    static Object initLabel20Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightProperty, Label20Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label20Symbol, WidthProperty, Label20Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label20Symbol, TextProperty,
+                "\u092a\u093f\u0902\u0915\u0940 \u2013 \u0915\u093f\u0924\u0928\u0940 \u092d\u0940 \u0920\u0923\u094d\u0921 \u092a\u095c \u091c\u093e\u092f\u0947 \u0932\u0947\u0915\u093f\u0928 \u092e\u0948\u0902 \u0930\u094b\u091c \u0928\u0939\u093e\u0924\u0940 \u0939\u0942\u0901 ,  \u092a\u092a\u094d\u092a\u0942 \u2013 \u0905\u0930\u0947 \u092e\u0948\u0902 \u0924\u094b \u0920\u0923\u094d\u0921 \u092e\u0947\u0902 2 \u092c\u093e\u0930 \u0928\u0939\u093e\u0924\u093e \u0939\u0942\u0901..   \u092a\u093f\u0902\u0915\u0940 \u2013 \u0935\u093e\u0913 \u0924\u0941\u092e \u0924\u094b \u092c\u0939\u0941\u0924 \u092a\u094d\u092f\u093e\u0930\u0947 \u0939\u094b,  \u092a\u092a\u094d\u092a\u0942 \u2013 \u0928\u0939\u0940\u0902 \u0930\u0947 \u092a\u0917\u0932\u0940,  \u092e\u0948\u0902 \u0926\u094b \u092c\u093e\u0930 \u0928\u0939\u093e\u0924\u093e \u0939\u0942\u0901 \u0932\u0947\u0915\u093f\u0928 \u092e\u0939\u0940\u0928\u0947 \u092e\u0947\u0902,   \u0932\u095c\u0915\u0940 \u092c\u0947\u0939\u094b\u0936 ",
+                StringTypeTag);
+    }
+
+    static Object initImage20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Image20, HeightProperty, Image20Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Image20, WidthProperty, Image20Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Image20, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Duplicate of initImage20. Keep it in step with that method.
+     */
+    static Object initImage20Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Image20, HeightProperty, Image20Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Image20, WidthProperty, Image20Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Image20, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Shares whatever Label20 currently shows, in the same way as Button18$Click.
+     */
+    public Object Button20$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label20Symbol, TextProperty)), Button20ClickSite);
+    }
+
+    static Object initLabel21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightProperty, Label21Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, WidthProperty, Label21Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label21Symbol, TextProperty,
+                "\u090f\u0915 \u0917\u093e\u0901\u0935 \u0915\u093e \u0932\u095c\u0915\u093e \u0936\u0939\u0930 \u0915\u0940 \u0932\u095c\u0915\u0940 \u0915\u094b \u092a\u091f\u093e\u0928\u0947  \u0915\u0940 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930 \u0930\u0939\u093e \u0925\u093e,  \u0932\u095c\u0915\u093e \u0909\u0938\u0915\u0940 \u0938\u0939\u0947\u0932\u0940 \u0938\u0947 \u092c\u094b\u0932\u093e-  \u0926\u0947\u0916 \u0924\u0947\u0930\u0940 \u0938\u0939\u0947\u0932\u0940 \u092e\u0947\u0902 \u0915\u093f\u0924\u0928\u093e attitude \u0939\u0948,  \u0938\u0939\u0947\u0932\u0940 \u2013 attitude \u0915\u0940 \u0938\u094d\u092a\u0947\u0932\u093f\u0902\u0917 \u092c\u0924\u093e\u0928\u093e,  \u0932\u095c\u0915\u093e \u2013 \u0928\u0939\u0940\u0902 attitude \u0928\u0939\u0940\u0902 ego \u0939\u0948 \u092c\u0939\u0941\u0924",
+                StringTypeTag);
+    }
+
+    /**
+     * Duplicate of initLabel21, text included. Change both together.
+     */
+    static Object initLabel21Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightProperty, Label21Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label21Symbol, WidthProperty, Label21Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label21Symbol, TextProperty,
+                "\u090f\u0915 \u0917\u093e\u0901\u0935 \u0915\u093e \u0932\u095c\u0915\u093e \u0936\u0939\u0930 \u0915\u0940 \u0932\u095c\u0915\u0940 \u0915\u094b \u092a\u091f\u093e\u0928\u0947  \u0915\u0940 \u0915\u094b\u0936\u093f\u0936 \u0915\u0930 \u0930\u0939\u093e \u0925\u093e,  \u0932\u095c\u0915\u093e \u0909\u0938\u0915\u0940 \u0938\u0939\u0947\u0932\u0940 \u0938\u0947 \u092c\u094b\u0932\u093e-  \u0926\u0947\u0916 \u0924\u0947\u0930\u0940 \u0938\u0939\u0947\u0932\u0940 \u092e\u0947\u0902 \u0915\u093f\u0924\u0928\u093e attitude \u0939\u0948,  \u0938\u0939\u0947\u0932\u0940 \u2013 attitude \u0915\u0940 \u0938\u094d\u092a\u0947\u0932\u093f\u0902\u0917 \u092c\u0924\u093e\u0928\u093e,  \u0932\u095c\u0915\u093e \u2013 \u0928\u0939\u0940\u0902 attitude \u0928\u0939\u0940\u0902 ego \u0939\u0948 \u092c\u0939\u0941\u0924",
+                StringTypeTag);
+    }
+
+    static Object initImage21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Image21, HeightProperty, Image21Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Image21, WidthProperty, Image21Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Image21, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Duplicate of initImage21. Keep it in step with that method.
+     */
+    static Object initImage21Alt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Image21, HeightProperty, Image21Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Image21, WidthProperty, Image21Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Image21, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Shares whatever Label21 currently shows, in the same way as Button18$Click.
+     */
+    public Object Button21$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label21Symbol, TextProperty)), Button21ClickSite);
+    }
+
+    /**
+     * Unlike labels 18 to 21, this one's twin is configureMessageLabel22, next to its image and button.
+     */
+    static Object initLabel22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightProperty, Label22Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, WidthProperty, Label22Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label22Symbol, TextProperty,
+                "AIEEE \u0915\u093e \u0930\u093f\u091c\u0932\u094d\u091f \u0906\u092f\u093e,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u093e \u0930\u093f\u091c\u0932\u094d\u091f \u0926\u0947\u0916\u093e \u092b\u093f\u0930  \u0924\u0941\u0930\u0902\u0924 \u0905\u092a\u0928\u0940 \u0930\u0948\u0902\u0915 \u0905\u092a\u0928\u0940 Girlfriend \u0915\u094b  SMS \u0915\u0940,  \u0932\u095c\u0915\u0940 \u091a\u094c\u0902\u0915\u0915\u0930 \u092c\u094b\u0932\u0940 \u2013  \u092f\u0947 \u0915\u094d\u092f\u093e \u0930\u093e\u091c\u0942 , \u0928\u092f\u093e \u0928\u092e\u094d\u092c\u0930 \u0932\u093f\u092f\u093e \u0915\u094d\u092f\u093e ?  \u0932\u095c\u0915\u093e Shocked",
+                StringTypeTag);
+    }
+
+    static ModuleMethod globalVarInit = null;
+    static final PairWithPosition callPosition23;
+    static final IntNum shareImage23Width;
+    static final IntNum shareImage23Height;
+    static final SimpleSymbol shareImage23;
+    static final IntNum messageLabel23Width;
+    static final IntNum messageLabel23Height;
+    static final SimpleSymbol messageLabel23;
+    static final PairWithPosition callPosition22;
+    static final IntNum shareImageWidth;
+    static final IntNum shareImageHeight;
+    static final SimpleSymbol shareImage22;
+    static final IntNum messageLabelWidth;
+    static final IntNum messageLabelHeight;
+    static final SimpleSymbol messageLabel22;
+    static final SimpleSymbol adLoadedProperty;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol adBanner1;
+    static final SimpleSymbol adBanner2;
+    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol formName;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Boolean $Stdebug$Mnform$St;
+    public SimpleSymbol form$Mnname$Mnsymbol;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+        lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents,
+        add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror,
+        process$Mnexception, lookup$Mnhandler;
+    public final ModuleMethod Button22$Click;
+    public final ModuleMethod Button23$Click;
+    public final ModuleMethod AdMob_Banner2$AdLoaded;
+
+    /**
+     * Font size, height and width are set before Text, and the result of setting Text is returned.
+     */
+    static Object configureMessageLabel22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageLabel22, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(messageLabel22, HeightProperty, messageLabelHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(messageLabel22, WidthProperty, messageLabelWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(messageLabel22, TextProperty, "AIEEE \u0915\u093e \u0930\u093f\u091c\u0932\u094d\u091f \u0906\u092f\u093e,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u093e \u0930\u093f\u091c\u0932\u094d\u091f \u0926\u0947\u0916\u093e \u092b\u093f\u0930  \u0924\u0941\u0930\u0902\u0924 \u0905\u092a\u0928\u0940 \u0930\u0948\u0902\u0915 \u0905\u092a\u0928\u0940 Girlfriend \u0915\u094b  SMS \u0915\u0940,  \u0932\u095c\u0915\u0940 \u091a\u094c\u0902\u0915\u0915\u0930 \u092c\u094b\u0932\u0940 \u2013  \u092f\u0947 \u0915\u094d\u092f\u093e \u0930\u093e\u091c\u0942 , \u0928\u092f\u093e \u0928\u092e\u094d\u092c\u0930 \u0932\u093f\u092f\u093e \u0915\u094d\u092f\u093e ?  \u0932\u095c\u0915\u093e Shocked", StringTypeTag);
+    }
+
+    static Object configureShareImage22() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImage22, HeightProperty, shareImageHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(shareImage22, WidthProperty, shareImageWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(shareImage22, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Sets the same values as configureShareImage22, so a change to one should be made to both.
+     */
+    static Object configureShareImage22Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImage22, HeightProperty, shareImageHeight, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(shareImage22, WidthProperty, shareImageWidth, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(shareImage22, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * setThisForm comes first so that the property read and the method call resolve against this
+     * form.
+     */
+    public Object Button22$Click() throws Throwable {
+        runtime.setThisForm();
+        // The label's Text is read at click time, so whatever the label shows at that moment is
+        // what gets shared.
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(messageLabel22, TextProperty)), callPosition22);
+    }
+
+    /**
+     * Uses its own height and width constants but shares FontSizeValue with messageLabel22.
+     */
+    static Object configureMessageLabel23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageLabel23, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(messageLabel23, HeightProperty, messageLabel23Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(messageLabel23, WidthProperty, messageLabel23Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(messageLabel23, TextProperty, "\u092a\u0939\u0932\u093e \u0926\u094b\u0938\u094d\u0924- \u092f\u093e\u0930 \u092e\u0948\u0902\u0928\u0947 \u0905\u092a\u0928\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u0909\u0938\u0915\u0947  \u092c\u0930\u094d\u0925\u0921\u0947 \u092a\u0947 \u0905\u092a\u0928\u0940 \u092c\u0939\u0928 \u0915\u0940 \u0928\u092f\u0940 \u0939\u0940\u0930\u0947 \u0915\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u091a\u0941\u0930\u093e \u0915\u0947 \u0926\u0947\u0926\u0940,  \u0926\u0942\u0938\u0930\u093e(\u0925\u092a\u094d\u092a\u095c \u092e\u093e\u0930 \u0915\u0947)- \u0905\u092c\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u092e\u0947\u0930\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0939\u0948,  \u092e\u0948\u0902\u0928\u0947 \u0939\u0940 \u0909\u0938\u0915\u094b \u092e\u0939\u0901\u0917\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u0926\u0940 \u0925\u0940,  \u092a\u0939\u0932\u093e \u2013 \u0924\u094b \u0938\u093e\u0932\u0947 \u092e\u0930\u0924\u093e \u0915\u094d\u092f\u094b\u0902 \u0939\u0948,  \u0924\u0947\u0930\u0947 \u0939\u0940 \u0918\u0930 \u092e\u0947\u0902 \u0939\u0940 \u0924\u094b \u0935\u093e\u092a\u0938 \u0915\u0940 \u0939\u0948,  \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u0915\u094b ", StringTypeTag);
+    }
+
+    /**
+     * Sets the same values as configureMessageLabel23. The text must match exactly, or the label
+     * will change depending on which of the two ran last.
+     */
+    static Object configureMessageLabel23Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(messageLabel23, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(messageLabel23, HeightProperty, messageLabel23Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(messageLabel23, WidthProperty, messageLabel23Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(messageLabel23, TextProperty, "\u092a\u0939\u0932\u093e \u0926\u094b\u0938\u094d\u0924- \u092f\u093e\u0930 \u092e\u0948\u0902\u0928\u0947 \u0905\u092a\u0928\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u0909\u0938\u0915\u0947  \u092c\u0930\u094d\u0925\u0921\u0947 \u092a\u0947 \u0905\u092a\u0928\u0940 \u092c\u0939\u0928 \u0915\u0940 \u0928\u092f\u0940 \u0939\u0940\u0930\u0947 \u0915\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u091a\u0941\u0930\u093e \u0915\u0947 \u0926\u0947\u0926\u0940,  \u0926\u0942\u0938\u0930\u093e(\u0925\u092a\u094d\u092a\u095c \u092e\u093e\u0930 \u0915\u0947)- \u0905\u092c\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u092e\u0947\u0930\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0939\u0948,  \u092e\u0948\u0902\u0928\u0947 \u0939\u0940 \u0909\u0938\u0915\u094b \u092e\u0939\u0901\u0917\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u0926\u0940 \u0925\u0940,  \u092a\u0939\u0932\u093e \u2013 \u0924\u094b \u0938\u093e\u0932\u0947 \u092e\u0930\u0924\u093e \u0915\u094d\u092f\u094b\u0902 \u0939\u0948,  \u0924\u0947\u0930\u0947 \u0939\u0940 \u0918\u0930 \u092e\u0947\u0902 \u0939\u0940 \u0924\u094b \u0935\u093e\u092a\u0938 \u0915\u0940 \u0939\u0948,  \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u0915\u094b ", StringTypeTag);
+    }
+
+    static Object configureShareImage23() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImage23, HeightProperty, shareImage23Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(shareImage23, WidthProperty, shareImage23Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(shareImage23, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Sets the same values as configureShareImage23, so keep both in step.
+     */
+    static Object configureShareImage23Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(shareImage23, HeightProperty, shareImage23Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(shareImage23, WidthProperty, shareImage23Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(shareImage23, PictureProperty, "Shareimage.png", StringTypeTag);
+    }
+
+    /**
+     * Same pattern as Button22$Click, but for messageLabel23 and callPosition23.
+     */
+    public Object Button23$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(messageLabel23, TextProperty)), callPosition23);
+    }
+
+    /**
+     * Sets the ad unit id and turns test mode off.
+     */
+    static Object configureAdBanner2() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner2, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000001", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(adBanner2, visibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    /**
+     * Sets the same values as configureAdBanner2, so keep both in step.
+     */
+    static Object configureAdBanner2Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner2, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000001", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(adBanner2, visibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    /**
+     * Only adBanner2 has this handler, and it sets only adLoadedProperty.
+     */
+    public Object AdMob_Banner2$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(adBanner2, adLoadedProperty, Boolean.TRUE, BooleanTypeTag);
+    }
+
+    static Object configureAdBanner1() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner1, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(adBanner1, visibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    /**
+     * Sets the same values as configureAdBanner1, so keep both in step.
+     */
+    static Object configureAdBanner1Again() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner1, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(adBanner1, visibleProperty, Boolean.FALSE, BooleanTypeTag);
+    }
+
+    /**
+     * Does nothing, but callers still build their formatted messages before calling it.
+     */
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Yields default$Mnvalue when the form environment is null or the name is unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean x;
+        if (this.form$Mnenvironment == null) {
+            x = true;
+        } else {
+            x = false;
+        }
+        x = !x;
+        return x ? (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+    }
+
+    /**
+     * Requires form$Mnenvironment to be set. Unlike lookupInFormEnvironment, this method does not
+     * handle a null environment.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Prepends, so the newest registration comes first.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Prepends a (container type name init-thunk) descriptor. $define reverses the list to get
+     * declaration order back.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    /**
+     * A null error is passed on as null rather than as the text "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Gets the message by calling the exception's messageKey part with no arguments. The dialog
+     * title is the YailRuntimeError type, or "Runtime Error" for any other exception.
+     */
+    public void processException(Object ex) {
+        Object message;
+        try {
+            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        // If the name is no longer bound, delegation for this component and event is dropped so
+        // that later events stop arriving here.
+        if (isBoundInFormEnvironment(registeredObject)) {
+            // The bound object must be identical to the sender. An event from a different object
+            // with the same name is ignored and reported as unhandled.
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        }
+        return handled;
+    }
+
+    /**
+     * The handler is looked up under the full event name built by
+     * EventDispatcher.makeFullEventName. A null component or event name is passed on as null.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    /**
+     * Builds the form in a fixed order: the module body, the form's own binding, event delegation,
+     * global variables, after-creation thunks, then the components. Each step relies on the
+     * bindings made by the steps before it.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            // Set only after run() has finished.
+            Screen6 = this;
+            addToFormEnvironment(formName, this);
+            // Register every (component . event) pair for delegation
+            LList events = this.events$Mnto$Mnregister;
+            Pair pair;
+            for (Object arg0 = events; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+                try {
+                    // The list must be proper. Any tail other than a Pair or LList.Empty raises
+                    // WrongType.
+                    pair = (Pair) arg0;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, arg0);
+                }
+                Object event$Mninfo = pair.getCar();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+            }
+            try {
+                addToGlobalVars(globalVarName, globalVarInit);
+                // addToGlobalVars prepends, so reversing restores declaration order. For example,
+                // after adding a, then b, then globalVarName, the list is (globalVarName b a), and
+                // the reversed list evaluates a, b, globalVarName.
+                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                for (Object arg0 = var$Mnval$Mnpairs; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+                    try {
+                        pair = (Pair) arg0;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, arg0);
+                    }
+                    Object var$Mnval = pair.getCar();
+                    Object var = lists.car.apply1(var$Mnval);
+                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // Each thunk runs here, and the variable is bound to its result. A thunk can
+                    // therefore read only the variables declared before it.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                }
+                // Reversed to run the thunks in the order addToFormDoAfterCreation received them.
+                // They run before any component is created.
+                for (Object arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = pair.getCdr()) {
+                    try {
+                        pair = (Pair) arg0;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, arg0);
+                    }
+                    // Each entry is forced rather than called, so it is treated as a promise.
+                    misc.force(pair.getCar());
+                }
+                // Create all components, then run their init thunks, then initialize them
+                LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                // Descriptors are visited in declaration order. A container is declared before its
+                // children, so lookupInFormEnvironment finds it already bound when a child is
+                // created.
+                for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+                    try {
+                        pair = (Pair) arg0;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, arg0);
+                    }
+                    Object component$Mninfo = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    // The component is stored twice: in the same-named field, which the third pass
+                    // reads through SlotGet, and in the form environment, which child lookups and
+                    // dispatchEvent read.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) component$Mnname;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                    }
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                }
+                // Init thunks run only after every component exists and is bound, so a thunk may
+                // set properties on components declared after its own.
+                for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+                    try {
+                        pair = (Pair) arg0;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, arg0);
+                    }
+                    Object component$Mninfo = pair.getCar();
+                    lists.caddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    // FALSE in the descriptor's fourth slot means there is no init thunk for that
+                    // component.
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                // callInitialize runs last, once every component has been created and configured.
+                for (Object arg0 = component$Mndescriptors; arg0 != LList.Empty; arg0 = pair.getCdr()) {
+                    try {
+                        pair = (Pair) arg0;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, arg0);
+                    }
+                    Object component$Mninfo = pair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(component$Mninfo);
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * These static fields are filled in by the constructor, one per anonymous procedure. They stay
+     * null until a Screen6 has been constructed, and each new instance replaces them.
+     */
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn101;
+    static ModuleMethod lambda$Fn102;
+    static ModuleMethod lambda$Fn103;
+    static ModuleMethod lambda$Fn104;
+    static ModuleMethod lambda$Fn105;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn107;
+    static ModuleMethod lambda$Fn108;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn69;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn9, lambda$Fn82, lambda$Fn83, lambda$Fn84, lambda$Fn85, lambda$Fn86,
+        lambda$Fn87, lambda$Fn88, lambda$Fn89, lambda$Fn90, lambda$Fn91, lambda$Fn92, lambda$Fn93,
+        lambda$Fn94, lambda$Fn95, lambda$Fn96, lambda$Fn97, lambda$Fn98, lambda$Fn99;
+    static final SimpleSymbol Lit355;
+    static final SimpleSymbol Lit344, Lit345, Lit346, Lit347, Lit348, Lit349, Lit350, Lit351,
+        Lit352, Lit353, Lit354, Lit20, Lit40, Lit47, Lit53, Lit339, Lit72, Lit84, Lit96, Lit108,
+        Lit120, Lit132, Lit144, Lit156, Lit168, Lit180, Lit192, Lit204, Lit216, Lit228, Lit240,
+        Lit252, Lit264, Lit276, Lit288, Lit300, Lit312, Lit324, Lit336;
+
+    /* Converts each symbol argument to a string, appends them all and returns the result as a symbol. */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                // The list is built from an array, so it always ends in LList.Empty. This branch
+                // only runs if the chain is not a list of pairs.
+                throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = pair.getCdr();
+            Object element = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) element;
+            } catch (ClassCastException e) {
+                // Any argument that is not a Symbol fails here, with the error reported against
+                // argument 1 of symbol->string.
+                throw new WrongType(e, "symbol->string", 1, element);
+            }
+            // Names are prepended as they are read, so this list ends up in reverse argument
+            // order.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+        }
+        // Reversing restores argument order before concatenation. For example, symbols ab and cd
+        // give "abcd", not "cdab".
+        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence) appended;
+        } catch (ClassCastException e) {
+            // string-append is expected to return a CharSequence. Anything else is reported
+            // against string->symbol.
+            throw new WrongType(e, "string->symbol", 1, appended);
+        }
+        return misc.string$To$Symbol(sequence);
+    }
+
+    /**
+     * This always returns null.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    public Screen6() {
+        // Registration comes first, before any procedure object is created.
+        ModuleInfo.register(this);
+        // Each ModuleMethod below carries a selector number that the frame uses to pick the body
+        // to run. Selectors must stay unique and match the frame's dispatch, so renumbering one
+        // breaks every call through it.
+        Screen6$frame frame = new Screen6$frame();
+        // The frame needs the owning screen because the bodies it dispatches to work on this
+        // instance.
+        frame.$main = this;
+        // The last argument packs the arity as min | (max << 12): 4097 (0x1001) takes exactly 1
+        // argument, 8193 (0x2001) takes 1 or 2, 8194 (0x2002) exactly 2, 16388 (0x4004) exactly 4,
+        // and 0 takes none. A wrong value makes calls with the right argument count fail.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit344, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit345, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit346, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit347, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit348, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit349, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit350, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit351, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit352, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit353, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit354, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit355, 8194);
+        // Anonymous procedures get a null name. Event handlers get their symbol so they can be
+        // looked up by name.
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        // The source location attached here ties runtime errors from this procedure back to a line
+        // of the Scheme source.
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1300894093335420846.scm:553");
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        Screen6$Initialize = new ModuleMethod(frame, 18, Lit20, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        Button24$Click = new ModuleMethod(frame, 23, Lit40, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        Button25$Click = new ModuleMethod(frame, 26, Lit47, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 29, Lit53, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+        Button1$Click = new ModuleMethod(frame, 36, Lit72, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+        Button2$Click = new ModuleMethod(frame, 41, Lit84, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
+        Button3$Click = new ModuleMethod(frame, 46, Lit96, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
+        Button4$Click = new ModuleMethod(frame, 51, Lit108, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
+        Button5$Click = new ModuleMethod(frame, 56, Lit120, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
+        Button6$Click = new ModuleMethod(frame, 61, Lit132, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
+        Button7$Click = new ModuleMethod(frame, 66, Lit144, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
+        Button8$Click = new ModuleMethod(frame, 71, Lit156, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 75, null, 0);
+        Button9$Click = new ModuleMethod(frame, 76, Lit168, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 80, null, 0);
+        Button10$Click = new ModuleMethod(frame, 81, Lit180, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 85, null, 0);
+        Button11$Click = new ModuleMethod(frame, 86, Lit192, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 90, null, 0);
+        Button12$Click = new ModuleMethod(frame, 91, Lit204, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 95, null, 0);
+        Button13$Click = new ModuleMethod(frame, 96, Lit216, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 100, null, 0);
+        Button14$Click = new ModuleMethod(frame, 101, Lit228, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 105, null, 0);
+        Button15$Click = new ModuleMethod(frame, 106, Lit240, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 110, null, 0);
+        Button16$Click = new ModuleMethod(frame, 111, Lit252, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 115, null, 0);
+        Button17$Click = new ModuleMethod(frame, 116, Lit264, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 120, null, 0);
+        Button18$Click = new ModuleMethod(frame, 121, Lit276, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 125, null, 0);
+        Button19$Click = new ModuleMethod(frame, 126, Lit288, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 130, null, 0);
+        Button20$Click = new ModuleMethod(frame, 131, Lit300, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 135, null, 0);
+        Button21$Click = new ModuleMethod(frame, 136, Lit312, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 138, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 139, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 140, null, 0);
+        Button22$Click = new ModuleMethod(frame, 141, Lit324, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 142, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 143, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 144, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 145, null, 0);
+        Button23$Click = new ModuleMethod(frame, 146, Lit336, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 147, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 148, null, 0);
+        AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 149, Lit339, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 150, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 151, null, 0);
+        // run() and $define hand these procedures to the runtime under the names below. Of each
+        // component's pair, the first is queued by addToComponents, the second is for the REPL.
+        globalVarInit = lambda$Fn1;
+        afterCreationCallback = lambda$Fn2;
+        horizontalArrangement1ComponentFactory = lambda$Fn3;
+        horizontalArrangement1Factory = lambda$Fn4;
+        button24ComponentFactory = lambda$Fn5;
+        button24Factory = lambda$Fn6;
+        button25ComponentFactory = lambda$Fn7;
+        button25Factory = lambda$Fn8;
+        adMobBanner1ComponentFactory = lambda$Fn9;
+        adMobBanner1Factory = lambda$Fn10;
+        verticalArrangement1ComponentFactory = lambda$Fn11;
+        verticalArrangement1Factory = lambda$Fn12;
+        label1ComponentFactory = lambda$Fn13;
+        label1Factory = lambda$Fn14;
+        button1ComponentFactory = lambda$Fn15;
+        button1Factory = lambda$Fn16;
+        label2ComponentFactory = lambda$Fn17;
+        label2Factory = lambda$Fn18;
+        button2ComponentFactory = lambda$Fn19;
+        button2Factory = lambda$Fn20;
+        label3ComponentFactory = lambda$Fn21;
+        label3Factory = lambda$Fn22;
+        button3ComponentFactory = lambda$Fn23;
+        button3Factory = lambda$Fn24;
+        label4ComponentFactory = lambda$Fn25;
+        label4Factory = lambda$Fn26;
+        button4ComponentFactory = lambda$Fn27;
+        button4Factory = lambda$Fn28;
+        label5ComponentFactory = lambda$Fn29;
+        label5Factory = lambda$Fn30;
+        button5ComponentFactory = lambda$Fn31;
+        button5Factory = lambda$Fn32;
+        label6ComponentFactory = lambda$Fn33;
+        label6Factory = lambda$Fn34;
+        button6ComponentFactory = lambda$Fn35;
+        button6Factory = lambda$Fn36;
+        label7ComponentFactory = lambda$Fn37;
+        label7Factory = lambda$Fn38;
+        button7ComponentFactory = lambda$Fn39;
+        button7Factory = lambda$Fn40;
+        label8ComponentFactory = lambda$Fn41;
+        label8Factory = lambda$Fn42;
+        button8ComponentFactory = lambda$Fn43;
+        button8Factory = lambda$Fn44;
+        label9ComponentFactory = lambda$Fn45;
+        label9Factory = lambda$Fn46;
+        button9ComponentFactory = lambda$Fn47;
+        button9Factory = lambda$Fn48;
+        label10ComponentFactory = lambda$Fn49;
+        label10Factory = lambda$Fn50;
+        button10ComponentFactory = lambda$Fn51;
+        button10Factory = lambda$Fn52;
+        label11ComponentFactory = lambda$Fn53;
+        label11Factory = lambda$Fn54;
+        button11ComponentFactory = lambda$Fn55;
+        button11Factory = lambda$Fn56;
+        label12ComponentFactory = lambda$Fn57;
+        label12Factory = lambda$Fn58;
+        button12ComponentFactory = lambda$Fn59;
+        button12Factory = lambda$Fn60;
+        label13ComponentFactory = lambda$Fn61;
+        label13Factory = lambda$Fn62;
+        button13ComponentFactory = lambda$Fn63;
+        button13Factory = lambda$Fn64;
+        label14ComponentFactory = lambda$Fn65;
+        label14Factory = lambda$Fn66;
+        button14ComponentFactory = lambda$Fn67;
+        button14Factory = lambda$Fn68;
+        label15ComponentFactory = lambda$Fn69;
+        label15Factory = lambda$Fn70;
+        button15ComponentFactory = lambda$Fn71;
+        button15Factory = lambda$Fn72;
+        label16ComponentFactory = lambda$Fn73;
+        label16Factory = lambda$Fn74;
+        button16ComponentFactory = lambda$Fn75;
+        button16Factory = lambda$Fn76;
+        label17ComponentFactory = lambda$Fn77;
+        label17Factory = lambda$Fn78;
+        button17ComponentFactory = lambda$Fn79;
+        button17Factory = lambda$Fn80;
+        label18ComponentFactory = lambda$Fn81;
+        label18Factory = lambda$Fn82;
+        button18ComponentFactory = lambda$Fn83;
+        button18Factory = lambda$Fn84;
+        label19ComponentFactory = lambda$Fn85;
+        label19Factory = lambda$Fn86;
+        button19ComponentFactory = lambda$Fn87;
+        button19Factory = lambda$Fn88;
+        label20ComponentFactory = lambda$Fn89;
+        label20Factory = lambda$Fn90;
+        button20ComponentFactory = lambda$Fn91;
+        button20Factory = lambda$Fn92;
+        label21ComponentFactory = lambda$Fn93;
+        label21Factory = lambda$Fn94;
+        button21ComponentFactory = lambda$Fn95;
+        button21Factory = lambda$Fn96;
+        label22ComponentFactory = lambda$Fn97;
+        label22Factory = lambda$Fn98;
+        button22ComponentFactory = lambda$Fn99;
+        button22Factory = lambda$Fn100;
+        label23ComponentFactory = lambda$Fn101;
+        label23Factory = lambda$Fn102;
+        button23ComponentFactory = lambda$Fn103;
+        button23Factory = lambda$Fn104;
+        adMobBanner2ComponentFactory = lambda$Fn105;
+        adMobBanner2Factory = lambda$Fn106;
+        adMobInterstitial1ComponentFactory = lambda$Fn107;
+        adMobInterstitial1Factory = lambda$Fn108;
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // This uses Boolean.FALSE as the second argument of the two-argument lookup.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $result = CallContext.getInstance();
+        Consumer $saved = $result.consumer;
+        // The body runs with a consumer that discards its output, because run() returns nothing.
+        // The previous consumer is kept so it can be put back afterwards.
+        $result.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run($result);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
+        }
+        // The failure, or null on success, and the saved consumer are both handed over here, so
+        // nothing is lost when the body throws.
+        ModuleBody.runCleanup($result, failure, $saved);
+    }
+
+    /**
+     * This throws any Throwable, including checked ones, without declaring it, because T is
+     * inferred as an unchecked type at the call site. It never returns normally. The
+     * RuntimeException return type only lets callers write "throw rethrow$(e)" so the compiler
+     * sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
   // Interned symbols and literal values used by the compiled screen code
   static {
@@ -630,6 +4303,443 @@ public class Screen6 extends Form implements Runnable {
       TheNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GetMessageMethod = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Screen6Symbol = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+      // The same constants under the names that run(), the other members and the constructor use.
+      Screen6Name = Screen6Symbol;
+      TextTypeTag = TextType;
+      NumberTypeTag = NumberType;
+      TitleColorProperty = TitleBarColorProperty;
+      TitleColorValue = TitleBarColorValue;
+      Screen6InitializeKey = Screen6InitializeHandler;
+      InitializeEventName = InitializeEvent;
+      ClickEventName = ClickEvent;
+      AdLoadedEventName = AdLoadedEvent;
+      HorizontalArrangement1Type = HorizontalArrangement1ClassNameForRepl;
+      HorizontalArrangement1TypeName = HorizontalArrangement1ClassName;
+      HorizontalArrangement1Name = HorizontalArrangement1Symbol;
+      Button24Type = Button24ClassNameForRepl;
+      Button24TypeName = Button24ClassName;
+      Button24Name = Button24Symbol;
+      Button24ClickKey = Button24ClickHandler;
+      Button25Type = Button25ClassNameForRepl;
+      Button25TypeName = Button25ClassName;
+      Button25Name = Button25Symbol;
+      Button25ClickKey = Button25ClickHandler;
+      AdMobBanner1Type = AdMobBanner1ClassNameForRepl;
+      AdMobBanner1TypeName = AdMobBanner1ClassName;
+      AdMob_Banner1Name = AdMobBanner1Symbol;
+      AdMob_Banner1AdLoadedKey = AdMobBanner1AdLoadedHandler;
+      VerticalArrangement1Type = VerticalArrangement1ClassNameForRepl;
+      VerticalArrangement1TypeName = VerticalArrangement1ClassName;
+      Vertical_Arrangement1Name = VerticalArrangement1Symbol;
+      Label1Type = Label1ClassNameForRepl;
+      Label1TypeName = Label1ClassName;
+      Label1Name = Label1Symbol;
+      Button1Type = Button1ClassNameForRepl;
+      Button1TypeName = Button1ClassName;
+      Button1Name = Button1Symbol;
+      Button1ClickKey = Button1ClickHandler;
+      Label2Type = Label2ClassNameForRepl;
+      Label2TypeName = Label2ClassName;
+      Label2Name = Label2Symbol;
+      Button2Type = Button2ClassNameForRepl;
+      Button2TypeName = Button2ClassName;
+      Button2Name = Button2Symbol;
+      Button2ClickKey = Button2ClickHandler;
+      Label3Type = Label3ClassNameForRepl;
+      Label3TypeName = Label3ClassName;
+      Label3Name = Label3Symbol;
+      Button3Type = Button3ClassNameForRepl;
+      Button3TypeName = Button3ClassName;
+      Button3Name = Button3Symbol;
+      Button3ClickKey = Button3ClickHandler;
+      Label4Type = Label4ClassNameForRepl;
+      Label4TypeName = Label4ClassName;
+      Label4Name = Label4Symbol;
+      Button4Type = Button4ClassNameForRepl;
+      Button4TypeName = Button4ClassName;
+      Button4Name = Button4Symbol;
+      Button4ClickKey = Button4ClickHandler;
+      Label5Type = Label5ClassNameForRepl;
+      Label5TypeName = Label5ClassName;
+      Label5Name = Label5Symbol;
+      Button5Type = Button5ClassNameForRepl;
+      Button5TypeName = Button5ClassName;
+      Button5Name = Button5Symbol;
+      Button5ClickKey = Button5ClickHandler;
+      Label6Type = Label6ClassNameForRepl;
+      Label6TypeName = Label6ClassName;
+      Label6Name = Label6Symbol;
+      Button6Type = Button6ClassNameForRepl;
+      Button6TypeName = Button6ClassName;
+      Button6Name = Button6Symbol;
+      Button6ClickKey = Button6ClickHandler;
+      Label7Type = Label7ClassNameForRepl;
+      Label7TypeName = Label7ClassName;
+      Label7Name = Label7Symbol;
+      Button7Type = Button7ClassNameForRepl;
+      Button7TypeName = Button7ClassName;
+      Button7Name = Button7Symbol;
+      Button7ClickKey = Button7ClickHandler;
+      Label8Type = Label8ClassNameForRepl;
+      Label8TypeName = Label8ClassName;
+      Label8Name = Label8Symbol;
+      Button8Type = Button8ClassNameForRepl;
+      Button8TypeName = Button8ClassName;
+      Button8Name = Button8Symbol;
+      Button8ClickKey = Button8ClickHandler;
+      Label9Type = Label9ClassNameForRepl;
+      Label9TypeName = Label9ClassName;
+      Label9Name = Label9Symbol;
+      Button9Type = Button9ClassNameForRepl;
+      Button9TypeName = Button9ClassName;
+      Button9Name = Button9Symbol;
+      Button9ClickKey = Button9ClickHandler;
+      Label10Type = Label10ClassNameForRepl;
+      Label10TypeName = Label10ClassName;
+      Label10Name = Label10Symbol;
+      Button10Type = Button10ClassNameForRepl;
+      Button10TypeName = Button10ClassName;
+      Button10Name = Button10Symbol;
+      Button10ClickKey = Button10ClickHandler;
+      Label11Type = Label11ClassNameForRepl;
+      Label11TypeName = Label11ClassName;
+      Label11Name = Label11Symbol;
+      Button11Type = Button11ClassNameForRepl;
+      Button11TypeName = Button11ClassName;
+      Button11Name = Button11Symbol;
+      Button11ClickKey = Button11ClickHandler;
+      Label12Type = Label12ClassNameForRepl;
+      Label12TypeName = Label12ClassName;
+      Label12Name = Label12Symbol;
+      Button12Type = Button12ClassNameForRepl;
+      Button12TypeName = Button12ClassName;
+      Button12Name = Button12Symbol;
+      Button12ClickKey = Button12ClickHandler;
+      Label13Type = Label13ClassNameForRepl;
+      Label13TypeName = Label13ClassName;
+      Label13Name = Label13Symbol;
+      Button13Type = Button13ClassNameForRepl;
+      Button13TypeName = Button13ClassName;
+      Button13Name = Button13Symbol;
+      Button13ClickKey = Button13ClickHandler;
+      Label14Type = Label14ClassNameForRepl;
+      Label14TypeName = Label14ClassName;
+      Label14Name = Label14Symbol;
+      Button14Type = Button14ClassNameForRepl;
+      Button14TypeName = Button14ClassName;
+      Button14Name = Button14Symbol;
+      Button14ClickKey = Button14ClickHandler;
+      Label15Type = Label15ClassNameForRepl;
+      Label15TypeName = Label15ClassName;
+      Label15Name = Label15Symbol;
+      Button15Type = Button15ClassNameForRepl;
+      Button15TypeName = Button15ClassName;
+      Button15Name = Button15Symbol;
+      Button15ClickKey = Button15ClickHandler;
+      Label16Type = Label16ClassNameForRepl;
+      Label16TypeName = Label16ClassName;
+      Label16Name = Label16Symbol;
+      Button16Type = Button16ClassNameForRepl;
+      Button16TypeName = Button16ClassName;
+      Button16Name = Button16Symbol;
+      Button16ClickKey = Button16ClickHandler;
+      Label17Type = Label17ClassNameForRepl;
+      Label17TypeName = Label17ClassName;
+      Label17Name = Label17Symbol;
+      Button17Type = Button17ClassNameForRepl;
+      Button17TypeName = Button17ClassName;
+      Button17Name = Button17Symbol;
+      Button17ClickKey = Button17ClickHandler;
+      Label18Type = Label18ClassNameForRepl;
+      Label18TypeName = Label18ClassName;
+      Label18Name = Label18Symbol;
+      Button18Type = Button18ClassNameForRepl;
+      Button18TypeName = Button18ClassName;
+      Button18Name = Button18Symbol;
+      Button18ClickKey = Button18ClickHandler;
+      Label19Type = Label19ClassNameForRepl;
+      Label19TypeName = Label19ClassName;
+      Label19Name = Label19Symbol;
+      Button19Type = Button19ClassNameForRepl;
+      Button19TypeName = Button19ClassName;
+      Button19Name = Button19Symbol;
+      Button19ClickKey = Button19ClickHandler;
+      Label20Type = Label20ClassNameForRepl;
+      Label20TypeName = Label20ClassName;
+      Label20Name = Label20Symbol;
+      Button20Type = Button20ClassNameForRepl;
+      Button20TypeName = Button20ClassName;
+      Button20Name = Button20Symbol;
+      Button20ClickKey = Button20ClickHandler;
+      Label21Type = Label21ClassNameForRepl;
+      Label21TypeName = Label21ClassName;
+      Label21Name = Label21Symbol;
+      Button21Type = Button21ClassNameForRepl;
+      Button21TypeName = Button21ClassName;
+      Button21Name = Button21Symbol;
+      Button21ClickKey = Button21ClickHandler;
+      Label22Type = Label22ClassNameForRepl;
+      Label22TypeName = Label22ClassName;
+      Label22Name = Label22Symbol;
+      Button22Type = Button22ClassNameForRepl;
+      Button22TypeName = Button22ClassName;
+      Button22Name = Button22Symbol;
+      Button22ClickKey = Button22ClickHandler;
+      Label23Type = Label23ClassNameForRepl;
+      Label23TypeName = Label23ClassName;
+      Label23Name = Label23Symbol;
+      Button23Type = Button23ClassNameForRepl;
+      Button23TypeName = Button23ClassName;
+      Button23Name = Button23Symbol;
+      Button23ClickKey = Button23ClickHandler;
+      AdMobBanner2Type = AdMobBanner2ClassNameForRepl;
+      AdMobBanner2TypeName = AdMobBanner2ClassName;
+      AdMob_Banner2Name = AdMobBanner2Symbol;
+      AdMob_Banner2AdLoadedKey = AdMobBanner2AdLoadedHandler;
+      SharingType = Sharing1ClassNameForRepl;
+      SharingTypeName = Sharing1ClassName;
+      AdMobInterstitial1Type = AdMobInterstitial1ClassNameForRepl;
+      AdMobInterstitial1TypeName = AdMobInterstitial1ClassName;
+      AdMob_Interstitial1Name = AdMobInterstitial1Symbol;
+      StringTypeTag = TextType;
+      CoercionTypeTag = NumberType;
+      BooleanTypeTag = BooleanType;
+      SharingComponent = Sharing1Symbol;
+      PictureProperty = ImageProperty;
+      FontSizeValue = Button24FontSize;
+      adUnitIdProperty = AdUnitIDProperty;
+      squareArrangement = VerticalArrangement1Symbol;
+      bannerVisibilityProperty = VisibleProperty;
+      bannerInitialFlagProperty = TestModeProperty;
+      menuButtonClickLocation = Button25ClickArgTypes;
+      menuButtonColor = Button25BackgroundColor;
+      menuButton = Button25Symbol;
+      backButtonClickLocation = Button24ClickArgTypes;
+      buttonShapeValue = Button24Shape;
+      buttonShapeProperty = ShapeProperty;
+      backButtonColor = Button24BackgroundColor;
+      buttonColorProperty = BackgroundColorProperty;
+      backButton = Button24Symbol;
+      arrangementSize = HorizontalArrangement1Width;
+      firstArrangementHeight = HorizontalArrangement1Height;
+      firstArrangement = HorizontalArrangement1Symbol;
+      thirdStartupComponent = AdMobInterstitial1Symbol;
+      secondStartupComponent = AdMobBanner2Symbol;
+      startupMethod = LoadAdMethod;
+      adMobBanner1 = AdMobBanner1Symbol;
+      disabledFormToggle = TitleVisibleProperty;
+      formNumberValue = TitleBarColorValue;
+      formNumberProperty = TitleBarColorProperty;
+      titleProperty = TitleProperty;
+      sizingProperty = SizingProperty;
+      thirdFormToggle = ShowListsAsJsonProperty;
+      secondFormToggle = ActionBarProperty;
+      orientationProperty = ScreenOrientationProperty;
+      appNameProperty = AppNameProperty;
+      firstFormToggle = ScrollableProperty;
+      FormName = Screen6Symbol;
+      jokeTextBox1 = Label1Symbol;
+      jokeTextBox1Width = Label1Width;
+      jokeTextBox1Height = Label1Height;
+      jokeTextBox2 = Label2Symbol;
+      jokeTextBox2Width = Label2Width;
+      jokeTextBox2Height = Label2Height;
+      jokeTextBox3 = Label3Symbol;
+      jokeTextBox3Width = Label3Width;
+      jokeTextBox3Height = Label3Height;
+      shareImage1 = Button1Symbol;
+      shareImage1Width = Button1Width;
+      shareImage1Height = Button1Height;
+      button1ShareLocation = Button1ClickArgTypes;
+      shareImage2 = Button2Symbol;
+      shareImage2Width = Button2Width;
+      shareImage2Height = Button2Height;
+      button2ShareLocation = Button2ClickArgTypes;
+      textType = TextType;
+      shareMessageMethod = ShareMessageMethod;
+      sharingComponentSymbol = Sharing1Symbol;
+      imageProperty = ImageProperty;
+      textProperty = TextProperty;
+      fontSizeValue = Button24FontSize;
+      fontSizeProperty = FontSizeProperty;
+      widthProperty = WidthProperty;
+      heightProperty = HeightProperty;
+      numberType = NumberType;
+      jokeLabel3Symbol = Label3Symbol;
+      jokeLabel3Width = Label3Width;
+      jokeLabel3Height = Label3Height;
+      button3Symbol = Button3Symbol;
+      button3Width = Button3Width;
+      button3Height = Button3Height;
+      button3ShareArgTypes = Button3ClickArgTypes;
+      jokeLabel4Symbol = Label4Symbol;
+      jokeLabel4Width = Label4Width;
+      jokeLabel4Height = Label4Height;
+      button4Symbol = Button4Symbol;
+      button4Width = Button4Width;
+      button4Height = Button4Height;
+      button4ShareArgTypes = Button4ClickArgTypes;
+      jokeLabel5Symbol = Label5Symbol;
+      jokeLabel5Width = Label5Width;
+      jokeLabel5Height = Label5Height;
+      button5Symbol = Button5Symbol;
+      button5Width = Button5Width;
+      button5Height = Button5Height;
+      button5ShareArgTypes = Button5ClickArgTypes;
+      jokeLabel6Symbol = Label6Symbol;
+      jokeLabel6Width = Label6Width;
+      jokeLabel6Height = Label6Height;
+      button6Symbol = Button6Symbol;
+      button6Width = Button6Width;
+      button6Height = Button6Height;
+      button6ShareArgTypes = Button6ClickArgTypes;
+      Share7Symbol = Button7Symbol;
+      Share7Width = Button7Width;
+      Share7Height = Button7Height;
+      Button7Location = Button7ClickArgTypes;
+      Share8Symbol = Button8Symbol;
+      Share8Width = Button8Width;
+      Share8Height = Button8Height;
+      Button8Location = Button8ClickArgTypes;
+      Share9Symbol = Button9Symbol;
+      Share9Width = Button9Width;
+      Share9Height = Button9Height;
+      Button9Location = Button9ClickArgTypes;
+      TextBox10 = Label10Symbol;
+      TextBox11 = Label11Symbol;
+      TextBox11Width = Label11Width;
+      TextBox11Height = Label11Height;
+      TextBox12 = Label12Symbol;
+      TextBox12Width = Label12Width;
+      TextBox12Height = Label12Height;
+      TextBox13 = Label13Symbol;
+      TextBox13Width = Label13Width;
+      TextBox13Height = Label13Height;
+      TextBox14 = Label14Symbol;
+      TextBox14Width = Label14Width;
+      TextBox14Height = Label14Height;
+      Picture10 = Button10Symbol;
+      Picture10Width = Button10Width;
+      Picture10Height = Button10Height;
+      ClickPos10 = Button10ClickArgTypes;
+      Picture11 = Button11Symbol;
+      Picture11Width = Button11Width;
+      Picture11Height = Button11Height;
+      ClickPos11 = Button11ClickArgTypes;
+      Picture12 = Button12Symbol;
+      Picture12Width = Button12Width;
+      Picture12Height = Button12Height;
+      ClickPos12 = Button12ClickArgTypes;
+      Picture13 = Button13Symbol;
+      Picture13Width = Button13Width;
+      Picture13Height = Button13Height;
+      ClickPos13 = Button13ClickArgTypes;
+      Joke14Label = Label14Symbol;
+      Joke15Label = Label15Symbol;
+      Joke15LabelWidth = Label15Width;
+      Joke15LabelHeight = Label15Height;
+      Joke16Label = Label16Symbol;
+      Joke16LabelWidth = Label16Width;
+      Joke16LabelHeight = Label16Height;
+      Joke17Label = Label17Symbol;
+      Joke17LabelWidth = Label17Width;
+      Joke17LabelHeight = Label17Height;
+      Joke18Label = Label18Symbol;
+      Joke18LabelWidth = Label18Width;
+      Joke18LabelHeight = Label18Height;
+      Share14Image = Button14Symbol;
+      Share14ImageWidth = Button14Width;
+      Share14ImageHeight = Button14Height;
+      Button14ShareArgTypes = Button14ClickArgTypes;
+      Share15Image = Button15Symbol;
+      Share15ImageWidth = Button15Width;
+      Share15ImageHeight = Button15Height;
+      Button15ShareArgTypes = Button15ClickArgTypes;
+      Share16Image = Button16Symbol;
+      Share16ImageWidth = Button16Width;
+      Share16ImageHeight = Button16Height;
+      Button16ShareArgTypes = Button16ClickArgTypes;
+      Share17Image = Button17Symbol;
+      Share17ImageWidth = Button17Width;
+      Share17ImageHeight = Button17Height;
+      Button17ShareArgTypes = Button17ClickArgTypes;
+      Image18 = Button18Symbol;
+      Image18Width = Button18Width;
+      Image18Height = Button18Height;
+      Button18ClickSite = Button18ClickArgTypes;
+      Image19 = Button19Symbol;
+      Image19Width = Button19Width;
+      Image19Height = Button19Height;
+      Button19ClickSite = Button19ClickArgTypes;
+      Image20 = Button20Symbol;
+      Image20Width = Button20Width;
+      Image20Height = Button20Height;
+      Button20ClickSite = Button20ClickArgTypes;
+      Image21 = Button21Symbol;
+      Image21Width = Button21Width;
+      Image21Height = Button21Height;
+      Button21ClickSite = Button21ClickArgTypes;
+      messageLabel22 = Label22Symbol;
+      messageLabelWidth = Label22Width;
+      messageLabelHeight = Label22Height;
+      shareImage22 = Button22Symbol;
+      shareImageWidth = Button22Width;
+      shareImageHeight = Button22Height;
+      callPosition22 = Button22ClickArgTypes;
+      messageLabel23 = Label23Symbol;
+      messageLabel23Width = Label23Width;
+      messageLabel23Height = Label23Height;
+      shareImage23 = Button23Symbol;
+      shareImage23Width = Button23Width;
+      shareImage23Height = Button23Height;
+      callPosition23 = Button23ClickArgTypes;
+      adLoadedProperty = VisibleProperty;
+      visibleProperty = TestModeProperty;
+      adBanner1 = AdMobInterstitial1Symbol;
+      adBanner2 = AdMobBanner2Symbol;
+      globalVarName = TheNullValueSymbol;
+      messageKey = GetMessageMethod;
+      formName = Screen6Symbol;
+      Lit344 = AndroidLogFormSymbol;
+      Lit345 = AddToFormEnvironmentSymbol;
+      Lit346 = LookupInFormEnvironmentSymbol;
+      Lit347 = IsBoundInFormEnvironmentSymbol;
+      Lit348 = AddToGlobalVarEnvironmentSymbol;
+      Lit349 = AddToEventsSymbol;
+      Lit350 = AddToComponentsSymbol;
+      Lit351 = AddToGlobalVarsSymbol;
+      Lit352 = AddToFormDoAfterCreationSymbol;
+      Lit353 = SendErrorSymbol;
+      Lit354 = DispatchEventSymbol;
+      Lit355 = LookupHandlerSymbol;
+      Lit20 = Screen6InitializeHandler;
+      Lit40 = Button24ClickHandler;
+      Lit47 = Button25ClickHandler;
+      Lit53 = AdMobBanner1AdLoadedHandler;
+      Lit339 = AdMobBanner2AdLoadedHandler;
+      Lit72 = Button1ClickHandler;
+      Lit84 = Button2ClickHandler;
+      Lit96 = Button3ClickHandler;
+      Lit108 = Button4ClickHandler;
+      Lit120 = Button5ClickHandler;
+      Lit132 = Button6ClickHandler;
+      Lit144 = Button7ClickHandler;
+      Lit156 = Button8ClickHandler;
+      Lit168 = Button9ClickHandler;
+      Lit180 = Button10ClickHandler;
+      Lit192 = Button11ClickHandler;
+      Lit204 = Button12ClickHandler;
+      Lit216 = Button13ClickHandler;
+      Lit228 = Button14ClickHandler;
+      Lit240 = Button15ClickHandler;
+      Lit252 = Button16ClickHandler;
+      Lit264 = Button17ClickHandler;
+      Lit276 = Button18ClickHandler;
+      Lit288 = Button19ClickHandler;
+      Lit300 = Button20ClickHandler;
+      Lit312 = Button21ClickHandler;
+      Lit324 = Button22ClickHandler;
+      Lit336 = Button23ClickHandler;
     } catch (Throwable thrown) {
       // The throw keyword is needed even around rethrow$, because it makes the compiler treat this
       // path as never completing normally; without it the final fields would not be definitely

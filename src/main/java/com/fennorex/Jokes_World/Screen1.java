@@ -1,0 +1,53 @@
+package com.fennorex.Jokes_World;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.youngandroid.runtime;
+
+/**
+ * The start screen: one button per joke screen, labelled with that screen's title, that opens it.
+ * Selectors: 15 *the-null-value*, 16 $define, 17 the title, then for button K two init thunks
+ * and its Click.
+ */
+public class Screen1 extends ScreenForm {
+  /** Each joke screen with its title, in the order of their buttons. */
+  static final String[][] SCREENS = {{"Screen6", "FRIENDS"}};
+
+  public Button Button1;
+
+  public Screen1() {
+    super(new Screen1$frame(), 17 + 3 * SCREENS.length);
+    ((Screen1$frame) procedures[1].module).$main = this;
+  }
+
+  @Override
+  void layout() {
+    for (int k = 1; k <= SCREENS.length; k++) {
+      event("Button" + k, "Click", component("Screen1", "Button", "Button" + k, 15 + 3 * k));
+    }
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  static Object lambda3() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbol("Screen1"), Screen6.TitleProperty, "Screen1", Screen6.TextType);
+  }
+
+  static Object screenButton(int k) throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symbol("Button" + k), Screen6.TextProperty, SCREENS[k - 1][1],
+        Screen6.TextType);
+  }
+
+  static Object lambda4() throws Throwable {
+    return screenButton(1);
+  }
+
+  static Object lambda5() throws Throwable {
+    return screenButton(1);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    return openScreen(SCREENS[0][0]);
+  }
+}

@@ -1,0 +1,28 @@
+package com.fennorex.Jokes_World;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+  @Test
+  public void startShowsScreen1WithAButtonPerJokeScreen() throws Exception {
+    Activity start = Start.launch();
+    assertTrue(start instanceof Screen1);
+    assertEquals("Screen1\nFRIENDS\n", Start.show(start));
+  }
+
+  @Test
+  public void aButtonOpensItsScreen() throws Exception {
+    Screen1 start = (Screen1) Start.launch();
+    start.Button1.getView().performClick();
+    Activity opened = Start.follow(start);
+    assertTrue(opened instanceof Screen6);
+    assertEquals("FRIENDS", opened.getTitle().toString());
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.mapping.Procedure: each fixed-arity call comes to applyN unless a
+// procedure takes it itself.
+package gnu.mapping;
+
+public abstract class Procedure {
+  public Object apply0() throws Throwable {
+    return applyN(new Object[] {});
+  }
+
+  public Object apply1(Object arg1) throws Throwable {
+    return applyN(new Object[] {arg1});
+  }
+
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return applyN(new Object[] {arg1, arg2});
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+    return applyN(new Object[] {arg1, arg2, arg3});
+  }
+
+  public Object applyN(Object[] args) throws Throwable {
+    throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+  }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type. Argument numbers count
+// from 1; 0 and below name no position.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public final String procname;
+  public final int number;
+  public final Object argValue;
+
+  public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+    super((number > 0 ? "Argument #" + number + " (" + argValue + ")" : "Value (" + argValue + ")")
+        + " to '" + procname + "' has wrong type", cause);
+    this.procname = procname;
+    this.number = number;
+    this.argValue = argValue;
+  }
+}
