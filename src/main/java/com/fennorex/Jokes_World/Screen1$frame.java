@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody
   Screen1 $main;
   
   /**
-   * Zero-argument procedures, selectors 15 through 20.
+   * Zero-argument procedures, selectors 15 through 23.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -46,6 +46,12 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda5();
     case 20: 
       return this.$main.Button1$Click();
+    case 21: 
+      return Screen1.lambda6();
+    case 22: 
+      return Screen1.lambda7();
+    case 23: 
+      return this.$main.Button2$Click();
     }
   }
   
@@ -237,6 +243,9 @@ public class Screen1$frame extends ModuleBody
     case 18: 
     case 19: 
     case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
       context.proc = proc;
       context.pc = 0;
       return 0;

@@ -10,9 +10,9 @@ import com.google.youngandroid.runtime;
  */
 public class Screen1 extends ScreenForm {
   /** Each joke screen with its title, in the order of their buttons. */
-  static final String[][] SCREENS = {{"Screen6", "FRIENDS"}};
+  static final String[][] SCREENS = {{"Screen6", "FRIENDS"}, {"Screen10", "Screen10"}};
 
-  public Button Button1;
+  public Button Button1, Button2;
 
   public Screen1() {
     super(new Screen1$frame(), 17 + 3 * SCREENS.length);
@@ -47,7 +47,19 @@ public class Screen1 extends ScreenForm {
     return screenButton(1);
   }
 
+  static Object lambda6() throws Throwable {
+    return screenButton(2);
+  }
+
+  static Object lambda7() throws Throwable {
+    return screenButton(2);
+  }
+
   public Object Button1$Click() throws Throwable {
     return openScreen(SCREENS[0][0]);
+  }
+
+  public Object Button2$Click() throws Throwable {
+    return openScreen(SCREENS[1][0]);
   }
 }

@@ -14,7 +14,7 @@ public class Screen1Test {
   public void startShowsScreen1WithAButtonPerJokeScreen() throws Exception {
     Activity start = Start.launch();
     assertTrue(start instanceof Screen1);
-    assertEquals("Screen1\nFRIENDS\n", Start.show(start));
+    assertEquals("Screen1\nFRIENDS\nScreen10\n", Start.show(start));
   }
 
   @Test
