@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody
   Screen1 $main;
   
   /**
-   * Zero-argument procedures, selectors 15 through 23.
+   * Zero-argument procedures, selectors 15 through 32.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -52,6 +52,24 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda7();
     case 23: 
       return this.$main.Button2$Click();
+    case 24: 
+      return Screen1.lambda8();
+    case 25: 
+      return Screen1.lambda9();
+    case 26: 
+      return this.$main.Button3$Click();
+    case 27: 
+      return Screen1.lambda10();
+    case 28: 
+      return Screen1.lambda11();
+    case 29: 
+      return this.$main.Button4$Click();
+    case 30: 
+      return Screen1.lambda12();
+    case 31: 
+      return Screen1.lambda13();
+    case 32: 
+      return this.$main.Button5$Click();
     }
   }
   
@@ -246,6 +264,15 @@ public class Screen1$frame extends ModuleBody
     case 21: 
     case 22: 
     case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
       context.proc = proc;
       context.pc = 0;
       return 0;

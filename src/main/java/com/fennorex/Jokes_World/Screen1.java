@@ -10,9 +10,15 @@ import com.google.youngandroid.runtime;
  */
 public class Screen1 extends ScreenForm {
   /** Each joke screen with its title, in the order of their buttons. */
-  static final String[][] SCREENS = {{"Screen6", "FRIENDS"}, {"Screen10", "Screen10"}};
+  static final String[][] SCREENS = {
+      {"Screen3", "Screen3"},
+      {"Screen5", "Screen5"},
+      {"Screen6", "FRIENDS"},
+      {"Screen7", "Screen7"},
+      {"Screen10", "Screen10"},
+  };
 
-  public Button Button1, Button2;
+  public Button Button1, Button2, Button3, Button4, Button5;
 
   public Screen1() {
     super(new Screen1$frame(), 17 + 3 * SCREENS.length);
@@ -55,11 +61,47 @@ public class Screen1 extends ScreenForm {
     return screenButton(2);
   }
 
+  static Object lambda8() throws Throwable {
+    return screenButton(3);
+  }
+
+  static Object lambda9() throws Throwable {
+    return screenButton(3);
+  }
+
+  static Object lambda10() throws Throwable {
+    return screenButton(4);
+  }
+
+  static Object lambda11() throws Throwable {
+    return screenButton(4);
+  }
+
+  static Object lambda12() throws Throwable {
+    return screenButton(5);
+  }
+
+  static Object lambda13() throws Throwable {
+    return screenButton(5);
+  }
+
   public Object Button1$Click() throws Throwable {
     return openScreen(SCREENS[0][0]);
   }
 
   public Object Button2$Click() throws Throwable {
     return openScreen(SCREENS[1][0]);
+  }
+
+  public Object Button3$Click() throws Throwable {
+    return openScreen(SCREENS[2][0]);
+  }
+
+  public Object Button4$Click() throws Throwable {
+    return openScreen(SCREENS[3][0]);
+  }
+
+  public Object Button5$Click() throws Throwable {
+    return openScreen(SCREENS[4][0]);
   }
 }
