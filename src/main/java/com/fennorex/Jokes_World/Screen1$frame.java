@@ -24,7 +24,7 @@ public class Screen1$frame extends ModuleBody
   Screen1 $main;
   
   /**
-   * Zero-argument procedures, selectors 15 through 32.
+   * Zero-argument procedures, selectors 15 through 38.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -70,6 +70,18 @@ public class Screen1$frame extends ModuleBody
       return Screen1.lambda13();
     case 32: 
       return this.$main.Button5$Click();
+    case 33: 
+      return Screen1.lambda14();
+    case 34: 
+      return Screen1.lambda15();
+    case 35: 
+      return this.$main.Button6$Click();
+    case 36: 
+      return Screen1.lambda16();
+    case 37: 
+      return Screen1.lambda17();
+    case 38: 
+      return this.$main.Button7$Click();
     }
   }
   
@@ -273,6 +285,12 @@ public class Screen1$frame extends ModuleBody
     case 30: 
     case 31: 
     case 32: 
+    case 33: 
+    case 34: 
+    case 35: 
+    case 36: 
+    case 37: 
+    case 38: 
       context.proc = proc;
       context.pc = 0;
       return 0;

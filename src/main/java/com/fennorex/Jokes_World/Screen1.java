@@ -12,13 +12,15 @@ public class Screen1 extends ScreenForm {
   /** Each joke screen with its title, in the order of their buttons. */
   static final String[][] SCREENS = {
       {"Screen3", "Screen3"},
+      {"Screen4", "Screen4"},
       {"Screen5", "Screen5"},
       {"Screen6", "FRIENDS"},
       {"Screen7", "Screen7"},
+      {"Screen8", "Screen8"},
       {"Screen10", "Screen10"},
   };
 
-  public Button Button1, Button2, Button3, Button4, Button5;
+  public Button Button1, Button2, Button3, Button4, Button5, Button6, Button7;
 
   public Screen1() {
     super(new Screen1$frame(), 17 + 3 * SCREENS.length);
@@ -85,6 +87,22 @@ public class Screen1 extends ScreenForm {
     return screenButton(5);
   }
 
+  static Object lambda14() throws Throwable {
+    return screenButton(6);
+  }
+
+  static Object lambda15() throws Throwable {
+    return screenButton(6);
+  }
+
+  static Object lambda16() throws Throwable {
+    return screenButton(7);
+  }
+
+  static Object lambda17() throws Throwable {
+    return screenButton(7);
+  }
+
   public Object Button1$Click() throws Throwable {
     return openScreen(SCREENS[0][0]);
   }
@@ -103,5 +121,13 @@ public class Screen1 extends ScreenForm {
 
   public Object Button5$Click() throws Throwable {
     return openScreen(SCREENS[4][0]);
+  }
+
+  public Object Button6$Click() throws Throwable {
+    return openScreen(SCREENS[5][0]);
+  }
+
+  public Object Button7$Click() throws Throwable {
+    return openScreen(SCREENS[6][0]);
   }
 }

@@ -14,13 +14,13 @@ public class Screen1Test {
   public void startShowsScreen1WithAButtonPerJokeScreen() throws Exception {
     Activity start = Start.launch();
     assertTrue(start instanceof Screen1);
-    assertEquals("Screen1\nScreen3\nScreen5\nFRIENDS\nScreen7\nScreen10\n", Start.show(start));
+    assertEquals("Screen1\nScreen3\nScreen4\nScreen5\nFRIENDS\nScreen7\nScreen8\nScreen10\n", Start.show(start));
   }
 
   @Test
   public void aButtonOpensItsScreen() throws Exception {
     Screen1 start = (Screen1) Start.launch();
-    start.Button3.getView().performClick();
+    start.Button4.getView().performClick();
     Activity opened = Start.follow(start);
     assertTrue(opened instanceof Screen6);
     assertEquals("FRIENDS", opened.getTitle().toString());
