@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
@@ -74,6 +75,10 @@ public class Screen6Test {
       View share = ((Button) field(screen, "Button" + k)).getView();
       assertTrue("Button" + k, share.getBackground() instanceof BitmapDrawable);
     }
+    int width = screen.getResources().getDisplayMetrics().widthPixels;
+    assertEquals(width * 98 / 100, screen.Label1.getView().getLayoutParams().width);
+    assertEquals(0xff2196f3, ((GradientDrawable) screen.Button24.getView().getBackground())
+        .getColor().getDefaultColor());
     assertEquals("Back", text(screen.Button24));
     assertEquals("Menu", text(screen.Button25));
     assertEquals(List.of(screen.AdMob_Banner1, screen.AdMob_Banner2, screen.AdMob_Interstitial1), loaded);
