@@ -3,15 +3,12 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procname;
+  /** The argument's position, from 1. */
   public final int number;
-  public final Object argValue;
 
   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
     super((number > 0 ? "Argument #" + number + " (" + argValue + ")" : "Value (" + argValue + ")")
         + " to '" + procname + "' has wrong type", cause);
-    this.procname = procname;
     this.number = number;
-    this.argValue = argValue;
   }
 }

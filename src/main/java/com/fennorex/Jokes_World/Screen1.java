@@ -39,12 +39,13 @@ public class Screen1 extends ScreenForm {
   }
 
   static Object lambda3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol("Screen1"), Screen6.TitleProperty, "Screen1", Screen6.TextType);
+    return runtime.setAndCoerceProperty$Ex(symbol("Screen1"), Screen6.TitleProperty, "Screen1",
+        Screen6.TextType);
   }
 
   static Object screenButton(int k) throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol("Button" + k), Screen6.TextProperty, SCREENS[k - 1][1],
-        Screen6.TextType);
+    return runtime.setAndCoerceProperty$Ex(symbol("Button" + k), Screen6.TextProperty,
+        SCREENS[k - 1][1], Screen6.TextType);
   }
 
   static Object lambda4() throws Throwable {

@@ -134,17 +134,20 @@ public abstract class ScreenForm extends Form implements Runnable {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister =
+        lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object containerName, Object componentType, Object componentName,
       Object initThunk) {
     components$Mnto$Mncreate = lists.cons(
-        LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+        LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object valueThunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate =
+        lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -157,7 +160,8 @@ public abstract class ScreenForm extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol("getMessage")));
+      Object message =
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol("getMessage")));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -167,8 +171,8 @@ public abstract class ScreenForm extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName,
-      Object[] args) {
+  public boolean dispatchEvent(Component component, String registeredComponentName,
+      String eventName, Object[] args) {
     SimpleSymbol registered = symbol(registeredComponentName);
     if (!isBoundInFormEnvironment(registered)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
@@ -178,7 +182,8 @@ public abstract class ScreenForm extends Form implements Runnable {
       return false;
     }
     try {
-      Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+      Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName),
+          LList.makeList(args, 0));
       return true;
     } catch (Throwable exception) {
       androidLogForm(exception.getMessage());
