@@ -15,7 +15,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** The jobs of a joke screen laid out by JokeScreen, each checked through the running app. */
@@ -33,8 +32,10 @@ class JokeScreenCheck {
   /** Opens the screen with its button on Screen1, as a person does. */
   ScreenForm open() throws Exception {
     Screen1 start = (Screen1) Start.launch();
-    int k = Arrays.asList(Screen1.SCREENS).indexOf(
-        Arrays.stream(Screen1.SCREENS).filter(s -> s[0].equals(name)).findFirst().get()) + 1;
+    int k = 1;
+    while (!Screen1.SCREENS[k - 1][0].equals(name)) {
+      k++;
+    }
     ((Button) Screen6Test.field(start, "Button" + k)).getView().performClick();
     Activity opened = Start.follow(start);
     assertEquals(name, opened.getClass().getSimpleName());
