@@ -1022,7 +1022,7 @@ public class Screen10$frame extends ModuleBody
   
   /**
    * Records a one-argument call after checking its type. Selectors 1, 10 and 11 take any value, 3
-   * and 5 require a Symbol, and 12 requires a Screen10.
+   * and 5 require a Symbol, and 12 requires a Throwable.
    */
   public int match1(ModuleMethod proc, Object value, CallContext context)
   {
@@ -1067,7 +1067,7 @@ public class Screen10$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((value instanceof Screen10))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = proc;
@@ -1160,19 +1160,19 @@ public class Screen10$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if ((value1 instanceof Screen10))
+      if ((value1 instanceof Component))
       {
         // Each value is stored as soon as it passes, before the next one is tested. A call
         // rejected at a later position therefore leaves the earlier values in context, but not
         // proc or pc.
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;

@@ -1035,9 +1035,9 @@ public class Screen3$frame extends ModuleBody
         ctx.value1 = arg1;
         ctx.proc = pr; ctx.pc = 1; return 0;
       case 12:
-        // Selector 12 accepts only a Screen3 as its argument, while selectors 1, 10 and 11 take
+        // Selector 12 accepts only a Throwable as its argument, while selectors 1, 10 and 11 take
         // any object.
-        if (! (arg1 instanceof Screen3))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = pr; ctx.pc = 1; return 0;
@@ -1235,16 +1235,16 @@ public class Screen3$frame extends ModuleBody
         // The four type tests run in argument order and stop at the first failure. The code
         // returned goes up by one per position: -786431 for the first argument through -786428 for
         // the fourth, so the caller can tell which argument was rejected.
-        if (! (arg1 instanceof Screen3))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = pr; ctx.pc = 4; return 0;

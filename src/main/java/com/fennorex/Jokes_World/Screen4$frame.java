@@ -908,7 +908,7 @@ public class Screen4$frame extends ModuleBody
   
   /**
    * One-argument matching saves the argument in context.value1 for the later apply. Selectors 3
-   * and 5 are accepted only for a Symbol, and selector 12 only for a Screen4 instance. Selectors
+   * and 5 are accepted only for a Symbol, and selector 12 only for a Throwable. Selectors
    * 1, 10 and 11 take any value.
    */
   @Override
@@ -919,7 +919,7 @@ public class Screen4$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 12: 
-      if ((arg instanceof Screen4))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1041,16 +1041,16 @@ public class Screen4$frame extends ModuleBody
     // The checks are nested, so the first failing argument decides the code returned. Arguments
     // after it are not examined and are not stored in the context.
     case 13: 
-      if ((arg1 instanceof Screen4))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -1222,8 +1222,8 @@ public class Screen5$frame extends ModuleBody
       result = 0;
       break;
     case 12:
-      // Accepts only a Screen5 value. Anything else reports argument 1 as mismatched.
-      if ((value instanceof Screen5))
+      // Accepts only a Throwable. Anything else reports argument 1 as mismatched.
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = method;
@@ -1328,13 +1328,13 @@ public class Screen5$frame extends ModuleBody
     case 13:
       // The arguments are checked in order, and the first one that fails decides the code: -786431
       // for argument 1 up to -786428 for argument 4. Later arguments are not examined.
-      if (!(value1 instanceof Screen5))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
@@ -1346,7 +1346,7 @@ public class Screen5$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;

@@ -105,7 +105,7 @@ public class Screen7$frame extends ModuleBody
         switch(modulemethod.selector)
         {
         case 12:
-            if(obj instanceof Screen7)
+            if(obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = modulemethod;
@@ -399,16 +399,16 @@ public class Screen7$frame extends ModuleBody
         switch(modulemethod.selector)
         {
         case 13:
-            if(!(obj instanceof Screen7))
+            if(!(obj instanceof Component))
                 return -786431;
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callcontext.value2 = obj1;
             if(!(obj2 instanceof String))
                 return -786429;
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
                 return -786428;
             callcontext.value4 = obj3;
             callcontext.proc = modulemethod;

@@ -623,7 +623,7 @@ public class Screen8$frame extends ModuleBody {
     default: 
       localObject = super.apply1(paramModuleMethod, paramObject);
       break;
-    // Selector 12 is only reached through match1 when its argument is a Screen8. Called directly,
+    // Selector 12 is only reached through match1 when its argument is a Throwable. Called directly,
     // this method passes any object on to processException.
     case 12: 
       this.$main.processException(paramObject);
@@ -1608,9 +1608,9 @@ public class Screen8$frame extends ModuleBody {
       i = super.match1(paramModuleMethod, paramObject, paramCallContext);
       break;
     case 12: 
-      // Selector 12 only matches a Screen8 argument. Any other argument, including null, gets the
+      // Selector 12 only matches a Throwable argument. Any other argument, including null, gets the
       // first-position rejection code.
-      if ((paramObject instanceof Screen8))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -1761,18 +1761,18 @@ public class Screen8$frame extends ModuleBody {
     default: 
       i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
       break;
-    // Selector 13 requires, in order, a Screen8, a Component, a String and a String.
+    // Selector 13 requires, in order, a Component, a String, a String and an Object[].
     case 13: 
-      if ((paramObject1 instanceof Screen8))
+      if ((paramObject1 instanceof Component))
       {
         paramCallContext.value1 = paramObject1;
-        if ((paramObject2 instanceof Component))
+        if ((paramObject2 instanceof String))
         {
           paramCallContext.value2 = paramObject2;
           if ((paramObject3 instanceof String))
           {
             paramCallContext.value3 = paramObject3;
-            if ((paramObject4 instanceof String))
+            if ((paramObject4 instanceof Object[]))
             {
               paramCallContext.value4 = paramObject4;
               paramCallContext.proc = paramModuleMethod;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of a joke screen laid out by JokeScreen, each checked through the running app. */
 class JokeScreenCheck {
@@ -92,5 +94,11 @@ class JokeScreenCheck {
     assertEquals(1, refused.number);
     assertSame(Screen6Test.field(screen, "Label1"),
         screen.procedures[3].apply1(ScreenForm.symbol("Label1")));
+    Object share = Screen6Test.field(screen, "Button2");
+    assertEquals(Boolean.TRUE,
+        screen.procedures[13].applyN(new Object[] {share, "Button2", "Click", new Object[0]}));
+    assertEquals("Text for Label2", Screen6Test.shared(screen));
+    screen.procedures[12].apply1(new IllegalStateException("lost"));
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 }

@@ -49,6 +49,11 @@ public class Screen6Test {
   /** Taps share button k and returns the text that the started chooser's ACTION_SEND carries. */
   static String share(Object screen, int k) throws ReflectiveOperationException {
     ((Button) field(screen, "Button" + k)).getView().performClick();
+    return shared(screen);
+  }
+
+  /** The text that the chooser the screen started last carries. */
+  static String shared(Object screen) {
     Intent chooser = shadowOf((android.app.Activity) screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -128,6 +133,11 @@ public class Screen6Test {
     assertEquals(1, refused.number);
     assertSame(screen.Label1,
         screen.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Label1").readResolve()));
+    assertEquals(Boolean.TRUE,
+        screen.dispatchEvent.applyN(new Object[] {screen.Button3, "Button3", "Click", new Object[0]}));
+    assertEquals(screen.Label3.Text(), shared(screen));
+    screen.process$Mnexception.apply1(new IllegalStateException("lost"));
+    assertEquals("lost", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
