@@ -74,245 +74,245 @@ public class Screen6$frame extends ModuleBody
     case 31: 
       return Screen6.reapplySquareArrangementProperties();
     case 32: 
-      return Screen6.applyJokeTextBox1Properties();
+      return Screen6.applyLabel1Properties();
     case 33: 
-      return Screen6.reapplyJokeTextBox1Properties();
+      return Screen6.reapplyLabel1Properties();
     case 34: 
-      return Screen6.applyShareImage1Properties();
+      return Screen6.applyButton1Properties();
     case 35: 
-      return Screen6.reapplyShareImage1Properties();
+      return Screen6.reapplyButton1Properties();
     case 36: 
       return this.$main.Button1$Click();
     case 37: 
-      return Screen6.applyJokeTextBox2Properties();
+      return Screen6.applyLabel2Properties();
     case 38: 
-      return Screen6.reapplyJokeTextBox2Properties();
+      return Screen6.reapplyLabel2Properties();
     case 39: 
-      return Screen6.applyShareImage2Properties();
+      return Screen6.applyButton2Properties();
     case 40: 
-      return Screen6.reapplyShareImage2Properties();
+      return Screen6.reapplyButton2Properties();
     case 41: 
       return this.$main.Button2$Click();
     case 42: 
-      return Screen6.applyJokeTextBox3Properties();
+      return Screen6.applyLabel3Properties();
     case 43: 
-      return Screen6.setJokeLabel3PropertiesAgain();
+      return Screen6.reapplyLabel3Properties();
     case 44: 
-      return Screen6.setButton3Properties();
+      return Screen6.applyButton3Properties();
     case 45: 
-      return Screen6.setButton3PropertiesAgain();
+      return Screen6.reapplyButton3Properties();
     case 46: 
       return this.$main.Button3$Click();
     case 47: 
-      return Screen6.setJokeLabel4Properties();
+      return Screen6.applyLabel4Properties();
     case 48: 
-      return Screen6.setJokeLabel4PropertiesAgain();
+      return Screen6.reapplyLabel4Properties();
     case 49: 
-      return Screen6.setButton4Properties();
+      return Screen6.applyButton4Properties();
     case 50: 
-      return Screen6.setButton4PropertiesAgain();
+      return Screen6.reapplyButton4Properties();
     case 51: 
       return this.$main.Button4$Click();
     case 52: 
-      return Screen6.setJokeLabel5Properties();
+      return Screen6.applyLabel5Properties();
     case 53: 
-      return Screen6.setJokeLabel5PropertiesAgain();
+      return Screen6.reapplyLabel5Properties();
     case 54: 
-      return Screen6.setButton5Properties();
+      return Screen6.applyButton5Properties();
     case 55: 
-      return Screen6.setButton5PropertiesAgain();
+      return Screen6.reapplyButton5Properties();
     case 56: 
       return this.$main.Button5$Click();
     case 57: 
-      return Screen6.setJokeLabel6Properties();
+      return Screen6.applyLabel6Properties();
     case 58: 
-      return Screen6.setJokeLabel6PropertiesAgain();
+      return Screen6.reapplyLabel6Properties();
     case 59: 
-      return Screen6.setButton6Properties();
+      return Screen6.applyButton6Properties();
     case 60: 
-      return Screen6.setButton6PropertiesAgain();
+      return Screen6.reapplyButton6Properties();
     case 61: 
       return this.$main.Button6$Click();
     case 62: 
-      return Screen6.setButton7Properties();
+      return Screen6.applyLabel7Properties();
     case 63: 
-      return Screen6.setButton7PropertiesAgain();
+      return Screen6.reapplyLabel7Properties();
     case 64: 
-      return Screen6.setShare7Properties();
+      return Screen6.applyButton7Properties();
     case 65: 
-      return Screen6.setShare7PropertiesAgain();
+      return Screen6.reapplyButton7Properties();
     case 66: 
       return this.$main.Button7$Click();
     case 67: 
-      return Screen6.setButton8Properties();
+      return Screen6.applyLabel8Properties();
     case 68: 
-      return Screen6.setButton8PropertiesAgain();
+      return Screen6.reapplyLabel8Properties();
     case 69: 
-      return Screen6.setShare8Properties();
+      return Screen6.applyButton8Properties();
     case 70: 
-      return Screen6.setShare8PropertiesAgain();
+      return Screen6.reapplyButton8Properties();
     case 71: 
       return this.$main.Button8$Click();
     case 72: 
-      return Screen6.setButton9Properties();
+      return Screen6.applyLabel9Properties();
     case 73: 
-      return Screen6.setButton9PropertiesAgain();
+      return Screen6.reapplyLabel9Properties();
     case 74: 
-      return Screen6.setShare9Properties();
+      return Screen6.applyButton9Properties();
     case 75: 
-      return Screen6.setShare9PropertiesAgain();
+      return Screen6.reapplyButton9Properties();
     case 76: 
       return this.$main.Button9$Click();
     case 77: 
-      return Screen6.setButton10Properties();
+      return Screen6.applyLabel10Properties();
     case 78: 
-      return Screen6.setButton10PropertiesAgain();
+      return Screen6.reapplyLabel10Properties();
     case 79: 
-      return Screen6.initPicture10();
+      return Screen6.applyButton10Properties();
     case 80: 
-      return Screen6.reinitPicture10();
+      return Screen6.reapplyButton10Properties();
     case 81: 
       return this.$main.Button10$Click();
     case 82: 
-      return Screen6.initTextBox11();
+      return Screen6.applyLabel11Properties();
     case 83: 
-      return Screen6.reinitTextBox11();
+      return Screen6.reapplyLabel11Properties();
     case 84: 
-      return Screen6.initPicture11();
+      return Screen6.applyButton11Properties();
     case 85: 
-      return Screen6.reinitPicture11();
+      return Screen6.reapplyButton11Properties();
     case 86: 
       return this.$main.Button11$Click();
     case 87: 
-      return Screen6.initTextBox12();
+      return Screen6.applyLabel12Properties();
     case 88: 
-      return Screen6.reinitTextBox12();
+      return Screen6.reapplyLabel12Properties();
     case 89: 
-      return Screen6.initPicture12();
+      return Screen6.applyButton12Properties();
     case 90: 
-      return Screen6.reinitPicture12();
+      return Screen6.reapplyButton12Properties();
     case 91: 
       return this.$main.Button12$Click();
     case 92: 
-      return Screen6.initTextBox13();
+      return Screen6.applyLabel13Properties();
     case 93: 
-      return Screen6.reinitTextBox13();
+      return Screen6.reapplyLabel13Properties();
     case 94: 
-      return Screen6.initPicture13();
+      return Screen6.applyButton13Properties();
     case 95: 
-      return Screen6.reinitPicture13();
+      return Screen6.reapplyButton13Properties();
     case 96: 
       return this.$main.Button13$Click();
     case 97: 
-      return Screen6.initTextBox14();
+      return Screen6.applyLabel14Properties();
     case 98: 
-      return Screen6.reinitTextBox14();
+      return Screen6.reapplyLabel14Properties();
     case 99: 
-      return Screen6.setShare14ImageProperties();
+      return Screen6.applyButton14Properties();
     case 100: 
-      return Screen6.resetShare14ImageProperties();
+      return Screen6.reapplyButton14Properties();
     case 101: 
       return this.$main.Button14$Click();
     case 102: 
-      return Screen6.setJoke15LabelProperties();
+      return Screen6.applyLabel15Properties();
     case 103: 
-      return Screen6.resetJoke15LabelProperties();
+      return Screen6.reapplyLabel15Properties();
     case 104: 
-      return Screen6.setShare15ImageProperties();
+      return Screen6.applyButton15Properties();
     case 105: 
-      return Screen6.resetShare15ImageProperties();
+      return Screen6.reapplyButton15Properties();
     case 106: 
       return this.$main.Button15$Click();
     case 107: 
-      return Screen6.setJoke16LabelProperties();
+      return Screen6.applyLabel16Properties();
     case 108: 
-      return Screen6.resetJoke16LabelProperties();
+      return Screen6.reapplyLabel16Properties();
     case 109: 
-      return Screen6.setShare16ImageProperties();
+      return Screen6.applyButton16Properties();
     case 110: 
-      return Screen6.resetShare16ImageProperties();
+      return Screen6.reapplyButton16Properties();
     case 111: 
       return this.$main.Button16$Click();
     case 112: 
-      return Screen6.setJoke17LabelProperties();
+      return Screen6.applyLabel17Properties();
     case 113: 
-      return Screen6.resetJoke17LabelProperties();
+      return Screen6.reapplyLabel17Properties();
     case 114: 
-      return Screen6.setShare17ImageProperties();
+      return Screen6.applyButton17Properties();
     case 115: 
-      return Screen6.resetShare17ImageProperties();
+      return Screen6.reapplyButton17Properties();
     case 116: 
       return this.$main.Button17$Click();
     case 117: 
-      return Screen6.setJoke18LabelProperties();
+      return Screen6.applyLabel18Properties();
     case 118: 
-      return Screen6.initLabel18();
+      return Screen6.reapplyLabel18Properties();
     case 119: 
-      return Screen6.initImage18();
+      return Screen6.applyButton18Properties();
     case 120: 
-      return Screen6.initImage18Alt();
+      return Screen6.reapplyButton18Properties();
     case 121: 
       return this.$main.Button18$Click();
     case 122: 
-      return Screen6.initLabel19();
+      return Screen6.applyLabel19Properties();
     case 123: 
-      return Screen6.initLabel19Alt();
+      return Screen6.reapplyLabel19Properties();
     case 124: 
-      return Screen6.initImage19();
+      return Screen6.applyButton19Properties();
     case 125: 
-      return Screen6.initImage19Alt();
+      return Screen6.reapplyButton19Properties();
     case 126: 
       return this.$main.Button19$Click();
     case 127: 
-      return Screen6.initLabel20();
+      return Screen6.applyLabel20Properties();
     case 128: 
-      return Screen6.initLabel20Alt();
+      return Screen6.reapplyLabel20Properties();
     case 129: 
-      return Screen6.initImage20();
+      return Screen6.applyButton20Properties();
     case 130: 
-      return Screen6.initImage20Alt();
+      return Screen6.reapplyButton20Properties();
     case 131: 
       return this.$main.Button20$Click();
     case 132: 
-      return Screen6.initLabel21();
+      return Screen6.applyLabel21Properties();
     case 133: 
-      return Screen6.initLabel21Alt();
+      return Screen6.reapplyLabel21Properties();
     case 134: 
-      return Screen6.initImage21();
+      return Screen6.applyButton21Properties();
     case 135: 
-      return Screen6.initImage21Alt();
+      return Screen6.reapplyButton21Properties();
     case 136: 
       return this.$main.Button21$Click();
     case 137: 
-      return Screen6.initLabel22();
+      return Screen6.applyLabel22Properties();
     case 138: 
-      return Screen6.configureMessageLabel22();
+      return Screen6.reapplyLabel22Properties();
     case 139: 
-      return Screen6.configureShareImage22();
+      return Screen6.applyButton22Properties();
     case 140: 
-      return Screen6.configureShareImage22Again();
+      return Screen6.reapplyButton22Properties();
     case 141: 
       return this.$main.Button22$Click();
     case 142: 
-      return Screen6.configureMessageLabel23();
+      return Screen6.applyLabel23Properties();
     case 143: 
-      return Screen6.configureMessageLabel23Again();
+      return Screen6.reapplyLabel23Properties();
     case 144: 
-      return Screen6.configureShareImage23();
+      return Screen6.applyButton23Properties();
     case 145: 
-      return Screen6.configureShareImage23Again();
+      return Screen6.reapplyButton23Properties();
     case 146: 
       return this.$main.Button23$Click();
     case 147: 
-      return Screen6.configureAdBanner2();
+      return Screen6.applyAdMobBanner2Properties();
     case 148: 
-      return Screen6.configureAdBanner2Again();
+      return Screen6.reapplyAdMobBanner2Properties();
     case 149: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 150: 
-      return Screen6.configureAdBanner1();
+      return Screen6.applyAdMobInterstitial1Properties();
     case 151: 
-      return Screen6.configureAdBanner1Again();
+      return Screen6.reapplyAdMobInterstitial1Properties();
     }
   }
   

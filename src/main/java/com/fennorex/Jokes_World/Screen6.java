@@ -1528,11 +1528,11 @@ public class Screen6 extends Form implements Runnable {
      * Shared font size, with this box's own height and width, then its text. The text set here is
      * what Button1 shares unless it is changed later.
      */
-    static Object applyJokeTextBox1Properties() throws Throwable {
+    static Object applyLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jokeTextBox1, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(jokeTextBox1, HeightProperty, jokeTextBox1Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(jokeTextBox1, WidthProperty, jokeTextBox1Width, CoercionTypeTag);
-        // This literal must match the one in reapplyJokeTextBox1Properties character for
+        // This literal must match the one in reapplyLabel1Properties character for
         // character, or the text shown would depend on which path ran last.
         return runtime.setAndCoerceProperty$Ex(jokeTextBox1, TextProperty,
                 "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0915\u0908 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947  \u092a\u0939\u0932\u093e \u2013 \u0914\u0930 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u093e\u0932 \u0939\u0948\u0902 ,  \u0926\u0942\u0938\u0930\u093e \u2013 \u0939\u093e\u0932 \u092c\u0939\u0941\u0924 \u092c\u0941\u0930\u093e \u0939\u0948 \u092f\u093e\u0930,    \u092a\u0939\u0932\u093e \u2013 \u0915\u094d\u092f\u094b\u0902 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 ,  \u0926\u0942\u0938\u0930\u093e \u2013 \u092f\u093e\u0930 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u092e\u0941\u091d\u0947 \u091b\u094b\u095c \u0915\u0947 \u091a\u0932\u0940 \u0917\u092f\u0940,  \u0915\u0932 \u0930\u093f\u091c\u0932\u094d\u091f \u0906\u092f\u093e \u0924\u094b \u090f\u0917\u094d\u091c\u093e\u092e \u092e\u0947\u0902 \u092d\u0940 \u092b\u0947\u0932 , \u0905\u092c \u092e\u0930\u0928\u0947 \u0924\u0915 \u0915\u0940 \u0928\u094c\u092c\u0924 \u0906 \u0917\u092f\u0940 \u0939\u0948 ,   \u092a\u0939\u0932\u093e \u2013 \u0938\u0939\u0940 \u0939\u0948 \u092d\u093e\u0908 \u092e\u091c\u0947 \u0924\u0947\u0930\u0947 \u0939\u0940 \u0939\u0948\u0902,    \u0907\u0938\u0947 \u0915\u0939\u0924\u0947 \u0939\u0948\u0902 \u092c\u0947\u0938\u094d\u091f \u092b\u094d\u0930\u0947\u0902\u0921",
@@ -1540,9 +1540,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to applyJokeTextBox1Properties, including the full text literal.
+     * Must stay identical to applyLabel1Properties, including the full text literal.
      */
-    static Object reapplyJokeTextBox1Properties() throws Throwable {
+    static Object reapplyLabel1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jokeTextBox1, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(jokeTextBox1, HeightProperty, jokeTextBox1Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(jokeTextBox1, WidthProperty, jokeTextBox1Width, CoercionTypeTag);
@@ -1554,7 +1554,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Both share images use the same picture file but take their sizes from separate constants.
      */
-    static Object applyShareImage1Properties() throws Throwable {
+    static Object applyButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareImage1, HeightProperty, shareImage1Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(shareImage1, WidthProperty, shareImage1Width, CoercionTypeTag);
         // The file name must match the asset name exactly. shareImage2 uses the same name, so
@@ -1563,9 +1563,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to applyShareImage1Properties.
+     * Must stay identical to applyButton1Properties.
      */
-    static Object reapplyShareImage1Properties() throws Throwable {
+    static Object reapplyButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareImage1, HeightProperty, shareImage1Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(shareImage1, WidthProperty, shareImage1Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(shareImage1, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -1588,11 +1588,11 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Same layout as jokeTextBox1, with its own height, width and text. Button2 shares this text.
      */
-    static Object applyJokeTextBox2Properties() throws Throwable {
+    static Object applyLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jokeTextBox2, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(jokeTextBox2, HeightProperty, jokeTextBox2Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(jokeTextBox2, WidthProperty, jokeTextBox2Width, CoercionTypeTag);
-        // This literal must match the one in reapplyJokeTextBox2Properties character for
+        // This literal must match the one in reapplyLabel2Properties character for
         // character.
         return runtime.setAndCoerceProperty$Ex(jokeTextBox2, TextProperty,
                 "\u0932\u095c\u0915\u0940 \u2013 \u0932\u095c\u0915\u0947 \u0924\u094b \u0928\u093e\u0932\u093e\u092f\u0915 \u0939\u094b\u0924\u0947 \u0939\u0948\u0902,       \u0939\u092e \u0932\u095c\u0915\u093f\u092f\u093e\u0902 \u092a\u095d\u093e\u0915\u0942 \u0939\u094b\u0924\u0940 \u0939\u0948\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0932\u095c\u0915\u0947 \u092d\u0940 \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947,           \u0932\u095c\u0915\u0940 \u2013 \u0932\u095c\u0915\u093f\u092f\u093e\u0902 \u0906\u0917\u0947 \u0939\u0948\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0905\u091a\u094d\u091b\u093e \u090f\u0915 \u0938\u0935\u093e\u0932 \u0915\u093e \u091c\u0935\u093e\u092c \u092c\u0924\u093e,        \u0932\u095c\u0915\u0940 \u2013 \u0939\u093e\u0901 \u092a\u0942\u091b\u094b,     \u0932\u095c\u0915\u093e \u2013 \u0910\u0938\u0940 \u0915\u094d\u092f\u093e \u091a\u0940\u095b \u0939\u0948 \u091c\u094b \u092b\u094d\u0930\u093f\u091c \u092e\u0947\u0902 \u0930\u0916\u0928\u0947 \u092a\u0930 \u092d\u0940 \u0917\u0930\u094d\u092e \u0939\u0940 \u0930\u0939\u0924\u0940 \u0939\u0948,         \u0932\u095c\u0915\u0940 \u2013 \u092a\u0924\u093e \u0928\u0939\u0940\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0917\u0930\u092e \u092e\u0938\u093e\u0932\u093e,            \u0926\u0947\u0916\u093e \u0939\u092e \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u0902",
@@ -1600,9 +1600,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to applyJokeTextBox2Properties, including the full text literal.
+     * Must stay identical to applyLabel2Properties, including the full text literal.
      */
-    static Object reapplyJokeTextBox2Properties() throws Throwable {
+    static Object reapplyLabel2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jokeTextBox2, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(jokeTextBox2, HeightProperty, jokeTextBox2Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(jokeTextBox2, WidthProperty, jokeTextBox2Width, CoercionTypeTag);
@@ -1614,16 +1614,16 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Uses the same picture file as shareImage1, with its own size constants.
      */
-    static Object applyShareImage2Properties() throws Throwable {
+    static Object applyButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareImage2, HeightProperty, shareImage2Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(shareImage2, WidthProperty, shareImage2Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(shareImage2, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Must stay identical to applyShareImage2Properties.
+     * Must stay identical to applyButton2Properties.
      */
-    static Object reapplyShareImage2Properties() throws Throwable {
+    static Object reapplyButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareImage2, HeightProperty, shareImage2Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(shareImage2, WidthProperty, shareImage2Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(shareImage2, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -1644,7 +1644,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Same layout as the other joke boxes, with its own height, width and text.
      */
-    static Object applyJokeTextBox3Properties() throws Throwable {
+    static Object applyLabel3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(jokeTextBox3, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(jokeTextBox3, HeightProperty, jokeTextBox3Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(jokeTextBox3, WidthProperty, jokeTextBox3Width, CoercionTypeTag);
@@ -1779,7 +1779,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the joke label 3 properties.
      */
-    static Object setJokeLabel3PropertiesAgain() throws Throwable
+    static Object reapplyLabel3Properties() throws Throwable
     {
         // Every joke label takes its font size from the one shared fontSizeValue, so changing that
         // constant resizes all four labels together. Each value is coerced to the type tag passed
@@ -1797,7 +1797,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the button 3 properties.
      */
-    static Object setButton3Properties() throws Throwable
+    static Object applyButton3Properties() throws Throwable
     {
         // Button sizes are set before the image, and both are coerced as numbers. The image name
         // must match a packaged asset exactly, including case, or the button shows no picture.
@@ -1811,9 +1811,9 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the button 3 properties again.
      */
-    static Object setButton3PropertiesAgain() throws Throwable
+    static Object reapplyButton3Properties() throws Throwable
     {
-        // Same three assignments as setButton3Properties. Changing one without the other makes the
+        // Same three assignments as applyButton3Properties. Changing one without the other makes the
         // button's look depend on which setter ran last.
         runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, button3Height, numberType);
         runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
@@ -1838,7 +1838,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the joke label 4 properties.
      */
-    static Object setJokeLabel4Properties() throws Throwable
+    static Object applyLabel4Properties() throws Throwable
     {
         // Same order as the other label setters: font size, height, width, then text. Height and
         // width come from this label's own constants, not from those of another label.
@@ -1854,13 +1854,13 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the joke label 4 properties again.
      */
-    static Object setJokeLabel4PropertiesAgain() throws Throwable
+    static Object reapplyLabel4Properties() throws Throwable
     {
-        // Repeats setJokeLabel4Properties step for step; a change to size or text belongs in both.
+        // Repeats applyLabel4Properties step for step; a change to size or text belongs in both.
         runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, heightProperty, jokeLabel4Height, numberType);
         runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, widthProperty, jokeLabel4Width, numberType);
-        // This literal must match the one in setJokeLabel4Properties character for character.
+        // This literal must match the one in applyLabel4Properties character for character.
         // Otherwise the label, and the text Button4 shares, depend on which setter ran last.
         return runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, textProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u092f\u0947 \u0939\u0948 \u0935\u094b \u0932\u095c\u0915\u0940 \u091c\u093f\u0938\u0938\u0947 \u092e\u0947\u0930\u0940 \u0936\u093e\u0926\u0940 \u0939\u094b\u0928\u0947 \u0935\u093e\u0932\u0940 \u0939\u0948..  \u092c\u0902\u0924\u093e \u2013 \u0905\u0930\u0947 \u0907\u0938\u0947 \u0924\u094b \u092e\u0948\u0902 \u091c\u093e\u0928\u0924\u093e \u0939\u0942\u0901,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u0907\u0938\u0947 \u0915\u0948\u0938\u0947 \u091c\u093e\u0928\u0924\u093e \u0939\u0948 ?  \u092c\u0902\u0924\u093e \u2013 \u092f\u0947 \u0914\u0930 \u092e\u0948\u0902 \u090f\u0915 \u0938\u093e\u0925 \u0938\u094b\u0924\u0947 \u0939\u0941\u090f \u092a\u0915\u0921\u0947 \u0917\u090f \u0925\u0947,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u094d\u092f\u093e ?? \u0915\u092c ?  \u092c\u0902\u0924\u093e \u2013 . . . . \u0905\u0930\u0947 \u0917\u0923\u093f\u0924 \u0915\u0940 \u0915\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u092f\u0947 \u092e\u0947\u0930\u0940 \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u092a\u095d\u0924\u0940 \u0925\u0940 ",
@@ -1870,7 +1870,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the button 4 properties.
      */
-    static Object setButton4Properties() throws Throwable
+    static Object applyButton4Properties() throws Throwable
     {
         // Uses button 4's own height and width constants; the image asset is shared by all four
         // share buttons.
@@ -1882,9 +1882,9 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the button 4 properties again.
      */
-    static Object setButton4PropertiesAgain() throws Throwable
+    static Object reapplyButton4Properties() throws Throwable
     {
-        // Mirrors setButton4Properties; edits belong in both.
+        // Mirrors applyButton4Properties; edits belong in both.
         runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4Height, numberType);
         runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
         return runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "Shareimage.png", textType);
@@ -1908,7 +1908,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the joke label 5 properties.
      */
-    static Object setJokeLabel5Properties() throws Throwable
+    static Object applyLabel5Properties() throws Throwable
     {
         // Font size is shared with the other labels; height and width are specific to label 5.
         runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, fontSizeProperty, fontSizeValue, numberType);
@@ -1922,13 +1922,13 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the joke label 5 properties again.
      */
-    static Object setJokeLabel5PropertiesAgain() throws Throwable
+    static Object reapplyLabel5Properties() throws Throwable
     {
-        // Duplicates setJokeLabel5Properties; the two must change together.
+        // Duplicates applyLabel5Properties; the two must change together.
         runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, heightProperty, jokeLabel5Height, numberType);
         runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, widthProperty, jokeLabel5Width, numberType);
-        // Must stay identical to the text in setJokeLabel5Properties, since either setter may
+        // Must stay identical to the text in applyLabel5Properties, since either setter may
         // leave the label showing its own copy.
         return runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, textProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u092e\u0947\u0930\u093e \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u0924\u093e ?  \u0906\u0926\u092e\u0940(\u092b\u094b\u0928 \u092a\u0947) \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u091a\u0941\u092a \u0915\u0930 \u0915\u0932 \u092a\u093e\u0930\u094d\u091f\u0940 \u0930\u0916\u0940 \u0925\u0940 \u0906\u092f\u093e \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 ?  \u0906\u0926\u092e\u0940 \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0905\u092c\u0947 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u0947 \u092a\u093f\u0932\u094d\u0932\u0947 \u0915\u0941\u091b \u0924\u094b \u092c\u094b\u0932 \u0938\u093e\u0932\u0947....  \u0906\u0926\u092e\u0940 \u2013 . . . . \u091c\u0940 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u093e \u092a\u093f\u0932\u094d\u0932\u093e \u0928\u0939\u093e\u0928\u0947 \u0917\u092f\u093e \u0939\u0948 \u092e\u0948\u0902 \u0924\u094b \u0915\u0941\u0924\u094d\u0924\u093e \u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901,   \u0938\u093e\u0930\u0940 \u0905\u0902\u0915\u0932 ",
@@ -1938,7 +1938,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the button 5 properties.
      */
-    static Object setButton5Properties() throws Throwable
+    static Object applyButton5Properties() throws Throwable
     {
         // Dimensions come before the image, as for the other share buttons.
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5Height, numberType);
@@ -1949,9 +1949,9 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the button 5 properties again.
      */
-    static Object setButton5PropertiesAgain() throws Throwable
+    static Object reapplyButton5Properties() throws Throwable
     {
-        // Identical to setButton5Properties; keep them matched.
+        // Identical to applyButton5Properties; keep them matched.
         runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5Height, numberType);
         runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
         return runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "Shareimage.png", textType);
@@ -1972,7 +1972,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the joke label 6 properties.
      */
-    static Object setJokeLabel6Properties() throws Throwable
+    static Object applyLabel6Properties() throws Throwable
     {
         // Applies the shared font size, then label 6's own dimensions, before the text.
         runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, fontSizeProperty, fontSizeValue, numberType);
@@ -1986,13 +1986,13 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the joke label 6 properties again.
      */
-    static Object setJokeLabel6PropertiesAgain() throws Throwable
+    static Object reapplyLabel6Properties() throws Throwable
     {
-        // Duplicate of setJokeLabel6Properties; keep their values in step.
+        // Duplicate of applyLabel6Properties; keep their values in step.
         runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, heightProperty, jokeLabel6Height, numberType);
         runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, widthProperty, jokeLabel6Width, numberType);
-        // Kept identical to setJokeLabel6Properties; editing only one copy makes the displayed and
+        // Kept identical to applyLabel6Properties; editing only one copy makes the displayed and
         // shared joke depend on call order.
         return runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, textProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u092d\u093e\u0908 \u0906\u091c \u0939\u092e \u092c\u095c\u0947 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947,..  \u092c\u0902\u0924\u093e \u2013 \u092f\u093e\u0930 \u0915\u0948\u0938\u093e \u0939\u0948 \u0924\u0942 ?  \u0938\u0902\u0924\u093e \u2013 \u092e\u091c\u0947 \u092e\u0947\u0902 \u0939\u0942\u0901,..  \u092c\u0902\u0924\u093e \u2013 \u0914\u0930 \u092a\u0922\u093e\u0908 \u0915\u0948\u0938\u0940 \u091a\u0932 \u0930\u0939\u0940 \u0939\u0948 ?  \u0938\u0902\u0924\u093e \u2013 . . . . \u0938\u093e\u0932\u0947 \u0926\u094b\u0938\u094d\u0924 \u0939\u0948 \u0914\u0930 \u0926\u094b\u0938\u094d\u0924 \u0915\u0940 \u0924\u0930\u0939 \u0930\u0939 \u092f\u0947 \u0930\u093f\u0936\u094d\u0924\u0947\u0926\u093e\u0930\u094b\u0902 \u0935\u093e\u0932\u0940 \u0939\u0930\u0915\u0924\u0947\u0902 \u092e\u0924 \u0915\u093f\u092f\u093e \u0915\u0930",
@@ -2002,7 +2002,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the button 6 properties.
      */
-    static Object setButton6Properties() throws Throwable
+    static Object applyButton6Properties() throws Throwable
     {
         // Button 6 takes its own dimensions and the same shared image name as the other buttons.
         runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, button6Height, numberType);
@@ -2013,9 +2013,9 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the button 6 properties again.
      */
-    static Object setButton6PropertiesAgain() throws Throwable
+    static Object reapplyButton6Properties() throws Throwable
     {
-        // Same assignments as setButton6Properties; a change to one needs the same change in the
+        // Same assignments as applyButton6Properties; a change to one needs the same change in the
         // other.
         runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, button6Height, numberType);
         runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
@@ -2067,11 +2067,11 @@ public class Screen6 extends Form implements Runnable {
    * Sets font size, height, width and then text on Label7. The text goes last, so the method
    * returns the result of the text assignment.
    */
-  static Object setButton7Properties() throws Throwable {
+  static Object applyLabel7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, Label7Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, Label7Width, CoercionTypeTag);
-    // The joke is a fixed literal. The same literal appears in setButton7PropertiesAgain, so both
+    // The joke is a fixed literal. The same literal appears in reapplyLabel7Properties, so both
     // copies must be edited together.
     return runtime.setAndCoerceProperty$Ex(Label7Symbol, TextProperty,
         "\u0932\u095c\u0915\u093e \u091c\u0948\u0938\u0947 \u0939\u0940 \u0915\u0949\u0932\u0947\u091c \u092e\u0947\u0902 \u092a\u0939\u0941\u0901\u091a\u093e, \u0916\u0941\u0936\u0940 \u0915\u0947 \u092e\u093e\u0930\u0947 \u0909\u091b\u0932\u0928\u0947 \u0932\u0917\u093e.....  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 \u0907\u0924\u0928\u093e \u0916\u0941\u0936 \u0915\u0948\u0938\u0947 \u0939\u0948 ?  \u0932\u095c\u0915\u093e \u2013 \u0906\u091c \u092a\u0939\u0932\u0940 \u092c\u093e\u0930 \u092e\u0941\u091d\u0938\u0947 \u0915\u093f\u0938\u0940 \u0932\u095c\u0915\u0940 \u092e\u0947\u091f\u094d\u0930\u094b \u092e\u0947\u0902 \u092c\u093e\u0924 \u0915\u0940\u2026\u2026  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0935\u093e\u0939 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u092c\u093e\u0924 \u0939\u0941\u0908 ?  \u0932\u095c\u0915\u093e \u2013 . . . . \u092e\u0948\u0902 \u092c\u0948\u0920\u093e \u0925\u093e \u0932\u095c\u0915\u0940 \u092c\u094b\u0932\u0940 \u0909\u0920\u094b \u092f\u0947 \u0932\u0947\u0921\u0940\u095b \u0938\u0940\u091f \u0939\u0948",
@@ -2079,10 +2079,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Repeats setButton7Properties step for step. If only one of the pair is changed, the label
+   * Repeats applyLabel7Properties step for step. If only one of the pair is changed, the label
    * looks different depending on which of the two ran last.
    */
-  static Object setButton7PropertiesAgain() throws Throwable {
+  static Object reapplyLabel7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label7Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, HeightProperty, Label7Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label7Symbol, WidthProperty, Label7Width, CoercionTypeTag);
@@ -2095,7 +2095,7 @@ public class Screen6 extends Form implements Runnable {
    * Sizes Share7 and gives it its picture. Share8 and Share9 are set up the same way, and all
    * three use one image file.
    */
-  static Object setShare7Properties() throws Throwable {
+  static Object applyButton7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Share7Symbol, HeightProperty, Share7Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Share7Symbol, WidthProperty, Share7Width, CoercionTypeTag);
     // The picture is looked up by this exact file name, so renaming the image asset means changing
@@ -2104,9 +2104,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to setShare7Properties, for the same reason as the Button7 pair.
+   * Must stay identical to applyButton7Properties, for the same reason as the Button7 pair.
    */
-  static Object setShare7PropertiesAgain() throws Throwable {
+  static Object reapplyButton7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Share7Symbol, HeightProperty, Share7Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Share7Symbol, WidthProperty, Share7Width, CoercionTypeTag);
     return runtime.setAndCoerceProperty$Ex(Share7Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2126,7 +2126,7 @@ public class Screen6 extends Form implements Runnable {
    * Same order as the Button7 setter: font size, height and width first, then text, whose result
    * is returned.
    */
-  static Object setButton8Properties() throws Throwable {
+  static Object applyLabel8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, Label8Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, Label8Width, CoercionTypeTag);
@@ -2136,9 +2136,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Must mirror setButton8Properties exactly, including the joke literal.
+   * Must mirror applyLabel8Properties exactly, including the joke literal.
    */
-  static Object setButton8PropertiesAgain() throws Throwable {
+  static Object reapplyLabel8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label8Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, HeightProperty, Label8Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label8Symbol, WidthProperty, Label8Width, CoercionTypeTag);
@@ -2150,16 +2150,16 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Same height, width and picture steps as Share7, with Share8's own size values.
    */
-  static Object setShare8Properties() throws Throwable {
+  static Object applyButton8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Share8Symbol, HeightProperty, Share8Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Share8Symbol, WidthProperty, Share8Width, CoercionTypeTag);
     return runtime.setAndCoerceProperty$Ex(Share8Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
   }
 
   /**
-   * Must mirror setShare8Properties.
+   * Must mirror applyButton8Properties.
    */
-  static Object setShare8PropertiesAgain() throws Throwable {
+  static Object reapplyButton8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Share8Symbol, HeightProperty, Share8Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Share8Symbol, WidthProperty, Share8Width, CoercionTypeTag);
     return runtime.setAndCoerceProperty$Ex(Share8Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2176,7 +2176,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Font size, height and width first, then the joke text, whose result is returned.
    */
-  static Object setButton9Properties() throws Throwable {
+  static Object applyLabel9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, Label9Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, Label9Width, CoercionTypeTag);
@@ -2186,9 +2186,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Must mirror setButton9Properties exactly, including the joke literal.
+   * Must mirror applyLabel9Properties exactly, including the joke literal.
    */
-  static Object setButton9PropertiesAgain() throws Throwable {
+  static Object reapplyLabel9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label9Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, HeightProperty, Label9Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label9Symbol, WidthProperty, Label9Width, CoercionTypeTag);
@@ -2200,16 +2200,16 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Same height, width and picture steps as Share7, with Share9's own size values.
    */
-  static Object setShare9Properties() throws Throwable {
+  static Object applyButton9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Share9Symbol, HeightProperty, Share9Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Share9Symbol, WidthProperty, Share9Width, CoercionTypeTag);
     return runtime.setAndCoerceProperty$Ex(Share9Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
   }
 
   /**
-   * Must mirror setShare9Properties.
+   * Must mirror applyButton9Properties.
    */
-  static Object setShare9PropertiesAgain() throws Throwable {
+  static Object reapplyButton9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Share9Symbol, HeightProperty, Share9Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Share9Symbol, WidthProperty, Share9Width, CoercionTypeTag);
     return runtime.setAndCoerceProperty$Ex(Share9Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2226,7 +2226,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Same steps as the other joke labels.
    */
-  static Object setButton10Properties() throws Throwable {
+  static Object applyLabel10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, Label10Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, Label10Width, CoercionTypeTag);
@@ -2236,9 +2236,9 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Must mirror setButton10Properties exactly, including the joke literal.
+   * Must mirror applyLabel10Properties exactly, including the joke literal.
    */
-  static Object setButton10PropertiesAgain() throws Throwable {
+  static Object reapplyLabel10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label10Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, HeightProperty, Label10Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Label10Symbol, WidthProperty, Label10Width, CoercionTypeTag);
@@ -2295,7 +2295,7 @@ public class Screen6 extends Form implements Runnable {
     public final ModuleMethod Button13$Click;
 
     // Each component's initial properties are set by two identical methods.
-    static Object initPicture10() throws Throwable {
+    static Object applyButton10Properties() throws Throwable {
         // Any call here can throw, and nothing in this method catches it, so a failed height
         // update stops the width and picture updates from running.
         runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.HeightProperty, Screen6.Picture10Height, Screen6.CoercionTypeTag);
@@ -2307,10 +2307,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * This must stay identical to initPicture10. Changing one and not the other makes the picture
+     * This must stay identical to applyButton10Properties. Changing one and not the other makes the picture
      * look different once the screen's properties are applied a second time.
      */
-    static Object reinitPicture10() throws Throwable {
+    static Object reapplyButton10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.HeightProperty, Screen6.Picture10Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.WidthProperty, Screen6.Picture10Width, Screen6.CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
@@ -2328,35 +2328,35 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox10, Screen6.TextProperty)), Screen6.ClickPos10);
     }
 
-    static Object initTextBox11() throws Throwable {
+    static Object applyLabel11Properties() throws Throwable {
         // FontSizeValue is one constant shared by every text box on this screen. Changing it
         // resizes all of their fonts at once.
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.HeightProperty, Screen6.TextBox11Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.WidthProperty, Screen6.TextBox11Width, Screen6.CoercionTypeTag);
-        // This literal has to match, character for character, the one in reinitTextBox11.
+        // This literal has to match, character for character, the one in reapplyLabel11Properties.
         // Otherwise the text changes after the screen's properties are applied again.
         return runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", Screen6.StringTypeTag);
     }
 
-    static Object reinitTextBox11() throws Throwable {
+    static Object reapplyLabel11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.HeightProperty, Screen6.TextBox11Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.WidthProperty, Screen6.TextBox11Width, Screen6.CoercionTypeTag);
-        // This is the same literal as in initTextBox11. Edit both together.
+        // This is the same literal as in applyLabel11Properties. Edit both together.
         return runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", Screen6.StringTypeTag);
     }
 
-    static Object initPicture11() throws Throwable {
+    static Object applyButton11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.HeightProperty, Screen6.Picture11Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.WidthProperty, Screen6.Picture11Width, Screen6.CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
-     * This mirrors initPicture11 and must be kept in step with it.
+     * This mirrors applyButton11Properties and must be kept in step with it.
      */
-    static Object reinitPicture11() throws Throwable {
+    static Object reapplyButton11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.HeightProperty, Screen6.Picture11Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.WidthProperty, Screen6.Picture11Width, Screen6.CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
@@ -2373,33 +2373,33 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox11, Screen6.TextProperty)), Screen6.ClickPos11);
     }
 
-    static Object initTextBox12() throws Throwable {
+    static Object applyLabel12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.HeightProperty, Screen6.TextBox12Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.WidthProperty, Screen6.TextBox12Width, Screen6.CoercionTypeTag);
-        // This literal has to match the one in reinitTextBox12.
+        // This literal has to match the one in reapplyLabel12Properties.
         return runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", Screen6.StringTypeTag);
     }
 
-    static Object reinitTextBox12() throws Throwable {
+    static Object reapplyLabel12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.HeightProperty, Screen6.TextBox12Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.WidthProperty, Screen6.TextBox12Width, Screen6.CoercionTypeTag);
-        // This is the same literal as in initTextBox12. Edit both together.
+        // This is the same literal as in applyLabel12Properties. Edit both together.
         return runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", Screen6.StringTypeTag);
     }
 
-    static Object initPicture12() throws Throwable {
+    static Object applyButton12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.HeightProperty, Screen6.Picture12Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.WidthProperty, Screen6.Picture12Width, Screen6.CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
-     * This mirrors initPicture12. All pictures share the same file name, so changing the image for
+     * This mirrors applyButton12Properties. All pictures share the same file name, so changing the image for
      * one picture means editing both of its methods.
      */
-    static Object reinitPicture12() throws Throwable {
+    static Object reapplyButton12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.HeightProperty, Screen6.Picture12Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.WidthProperty, Screen6.Picture12Width, Screen6.CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
@@ -2413,32 +2413,32 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox12, Screen6.TextProperty)), Screen6.ClickPos12);
     }
 
-    static Object initTextBox13() throws Throwable {
+    static Object applyLabel13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.HeightProperty, Screen6.TextBox13Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.WidthProperty, Screen6.TextBox13Width, Screen6.CoercionTypeTag);
-        // This literal has to match the one in reinitTextBox13.
+        // This literal has to match the one in reapplyLabel13Properties.
         return runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", Screen6.StringTypeTag);
     }
 
-    static Object reinitTextBox13() throws Throwable {
+    static Object reapplyLabel13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.HeightProperty, Screen6.TextBox13Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.WidthProperty, Screen6.TextBox13Width, Screen6.CoercionTypeTag);
-        // This is the same literal as in initTextBox13. Edit both together.
+        // This is the same literal as in applyLabel13Properties. Edit both together.
         return runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", Screen6.StringTypeTag);
     }
 
-    static Object initPicture13() throws Throwable {
+    static Object applyButton13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.HeightProperty, Screen6.Picture13Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.WidthProperty, Screen6.Picture13Width, Screen6.CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
-     * This mirrors initPicture13 and must be kept in step with it.
+     * This mirrors applyButton13Properties and must be kept in step with it.
      */
-    static Object reinitPicture13() throws Throwable {
+    static Object reapplyButton13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.HeightProperty, Screen6.Picture13Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.WidthProperty, Screen6.Picture13Width, Screen6.CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
@@ -2452,26 +2452,26 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox13, Screen6.TextProperty)), Screen6.ClickPos13);
     }
 
-    static Object initTextBox14() throws Throwable {
+    static Object applyLabel14Properties() throws Throwable {
         // Font size is applied before height and width, in the same order as the other text boxes.
-        // Keep this method and reinitTextBox14 in the same order.
+        // Keep this method and reapplyLabel14Properties in the same order.
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.HeightProperty, Screen6.TextBox14Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.WidthProperty, Screen6.TextBox14Width, Screen6.CoercionTypeTag);
-        // This literal has to match the one in reinitTextBox14.
+        // This literal has to match the one in reapplyLabel14Properties.
         return runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", Screen6.StringTypeTag);
     }
 
-    static Object reinitTextBox14() throws Throwable {
+    static Object reapplyLabel14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.HeightProperty, Screen6.TextBox14Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.WidthProperty, Screen6.TextBox14Width, Screen6.CoercionTypeTag);
-        // This is the same literal as in initTextBox14. Edit both together.
+        // This is the same literal as in applyLabel14Properties. Edit both together.
         return runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", Screen6.StringTypeTag);
     }
 
     /**
-     * Size values for Joke18Label. They are read only by setJoke18LabelProperties.
+     * Size values for Joke18Label. They are read only by applyLabel18Properties.
      */
     static final IntNum Joke18LabelWidth;
     static final IntNum Joke18LabelHeight;
@@ -2525,21 +2525,21 @@ public class Screen6 extends Form implements Runnable {
 
     /**
      * Sets height, then width, then the picture. The result of the last call is what the method
-     * returns. The values must stay identical to resetShare14ImageProperties so that a reset
+     * returns. The values must stay identical to reapplyButton14Properties so that a reset
      * restores exactly this state.
      */
-    static Object setShare14ImageProperties() throws Throwable {
+    static Object applyButton14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Share14Image, HeightProperty, Share14ImageHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Share14Image, WidthProperty, Share14ImageWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Share14Image, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Mirrors setShare14ImageProperties step for step. Any edit to a size or to the picture name
+     * Mirrors applyButton14Properties step for step. Any edit to a size or to the picture name
      * must be copied to both methods, or the reset will leave the image different from its initial
      * setup.
      */
-    static Object resetShare14ImageProperties() throws Throwable {
+    static Object reapplyButton14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Share14Image, HeightProperty, Share14ImageHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Share14Image, WidthProperty, Share14ImageWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Share14Image, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2560,11 +2560,11 @@ public class Screen6 extends Form implements Runnable {
      * Sets font size, then height, then width, and sets the text last. The return value is the
      * result of setting the text.
      */
-    static Object setJoke15LabelProperties() throws Throwable {
+    static Object applyLabel15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Joke15Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke15Label, HeightProperty, Joke15LabelHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke15Label, WidthProperty, Joke15LabelWidth, CoercionTypeTag);
-        // This literal must match the one in resetJoke15LabelProperties character for character,
+        // This literal must match the one in reapplyLabel15Properties character for character,
         // including the trailing space. Otherwise a reset changes the joke.
         return runtime.setAndCoerceProperty$Ex(Joke15Label, TextProperty,
                 "\u090f\u0915 \u0932\u095c\u0915\u0940 \u0915\u0940 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0938\u0947 \u0932\u095c\u093e\u0908 \u0939\u094b \u0917\u092f\u0940,  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u092c\u093e\u091c\u093e\u0930 \u0917\u092f\u093e,  \u090f\u0915 \u0930\u0949\u0915\u0947\u091f \u0932\u0947\u0915\u0930 \u0906\u092f\u093e,  \u0932\u095c\u0915\u093e \u2013 \u092f\u0947 \u0932\u0947 \u092e\u094b\u091f\u0940 \u0930\u0949\u0915\u0947\u091f,  \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u2013 \u092f\u0947 \u0915\u094d\u092f\u093e \u092c\u0926\u0924\u092e\u0940\u091c\u0940 \u0939\u0948,  \u0932\u095c\u0915\u093e \u2013 \u0924\u0941\u091d\u0947 \u091a\u093e\u0901\u0926 \u0924\u093e\u0930\u094b\u0902 \u0915\u093e \u092c\u0939\u0941\u0924 \u091c\u094d\u092f\u093e\u0926\u093e \u0936\u094c\u0915 \u0925\u093e \u0928\u093e, \u0932\u0947 \u092c\u0948\u0920\u0915\u0930 \u0909\u095c \u091c\u093e ",
@@ -2572,14 +2572,14 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setJoke15LabelProperties. Keep the two in step, because a reset is expected to
+     * Mirrors applyLabel15Properties. Keep the two in step, because a reset is expected to
      * restore the same font size, size and text.
      */
-    static Object resetJoke15LabelProperties() throws Throwable {
+    static Object reapplyLabel15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Joke15Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke15Label, HeightProperty, Joke15LabelHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke15Label, WidthProperty, Joke15LabelWidth, CoercionTypeTag);
-        // Same literal as in setJoke15LabelProperties. Edit both together.
+        // Same literal as in applyLabel15Properties. Edit both together.
         return runtime.setAndCoerceProperty$Ex(Joke15Label, TextProperty,
                 "\u090f\u0915 \u0932\u095c\u0915\u0940 \u0915\u0940 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0938\u0947 \u0932\u095c\u093e\u0908 \u0939\u094b \u0917\u092f\u0940,  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u092c\u093e\u091c\u093e\u0930 \u0917\u092f\u093e,  \u090f\u0915 \u0930\u0949\u0915\u0947\u091f \u0932\u0947\u0915\u0930 \u0906\u092f\u093e,  \u0932\u095c\u0915\u093e \u2013 \u092f\u0947 \u0932\u0947 \u092e\u094b\u091f\u0940 \u0930\u0949\u0915\u0947\u091f,  \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u2013 \u092f\u0947 \u0915\u094d\u092f\u093e \u092c\u0926\u0924\u092e\u0940\u091c\u0940 \u0939\u0948,  \u0932\u095c\u0915\u093e \u2013 \u0924\u0941\u091d\u0947 \u091a\u093e\u0901\u0926 \u0924\u093e\u0930\u094b\u0902 \u0915\u093e \u092c\u0939\u0941\u0924 \u091c\u094d\u092f\u093e\u0926\u093e \u0936\u094c\u0915 \u0925\u093e \u0928\u093e, \u0932\u0947 \u092c\u0948\u0920\u0915\u0930 \u0909\u095c \u091c\u093e ",
                 StringTypeTag);
@@ -2589,16 +2589,16 @@ public class Screen6 extends Form implements Runnable {
      * Same order as the other share images: height, width, then picture. Every image uses the same
      * picture name, so swapping that one file changes all of them.
      */
-    static Object setShare15ImageProperties() throws Throwable {
+    static Object applyButton15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Share15Image, HeightProperty, Share15ImageHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Share15Image, WidthProperty, Share15ImageWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Share15Image, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Mirrors setShare15ImageProperties. Edits must be copied to both methods.
+     * Mirrors applyButton15Properties. Edits must be copied to both methods.
      */
-    static Object resetShare15ImageProperties() throws Throwable {
+    static Object reapplyButton15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Share15Image, HeightProperty, Share15ImageHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Share15Image, WidthProperty, Share15ImageWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Share15Image, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2618,20 +2618,20 @@ public class Screen6 extends Form implements Runnable {
      * Same step order as the other joke labels, with its own height and width constants and the
      * shared font size.
      */
-    static Object setJoke16LabelProperties() throws Throwable {
+    static Object applyLabel16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Joke16Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke16Label, HeightProperty, Joke16LabelHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke16Label, WidthProperty, Joke16LabelWidth, CoercionTypeTag);
-        // Duplicated verbatim in resetJoke16LabelProperties. The two copies must stay equal.
+        // Duplicated verbatim in reapplyLabel16Properties. The two copies must stay equal.
         return runtime.setAndCoerceProperty$Ex(Joke16Label, TextProperty,
                 "\u0932\u095c\u0915\u0940 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0930 \u0905\u0928\u091c\u093e\u0928 \u0932\u095c\u0915\u0947 \u0938\u0947 \u091a\u0948\u091f\u093f\u0902\u0917 \u0915\u0930 \u0930\u0939\u0940 \u0925\u0940,  \u0932\u095c\u0915\u0940 \u2013 \u0921\u093e\u0930\u094d\u0932\u093f\u0902\u0917 \u0906\u092a \u092e\u0941\u091d\u0938\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u0930\u0924\u0947 \u0939\u094b \u0928\u093e?  \u0932\u095c\u0915\u093e \u2013 \u0928\u0939\u0940\u0902 \u092c\u093f\u0932\u0915\u0941\u0932 \u0928\u0939\u0940\u0902 ,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u094d\u092f\u094b\u0902?  \u0932\u095c\u0915\u093e \u2013 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u0939\u0930 \u0932\u095c\u0915\u0940 1000 \u0915\u0947 \u0928\u094b\u091f \u0915\u0940 \u0924\u0930\u0939 \u0939\u094b\u0924\u0940 \u0939\u0948,  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0924\u0932\u092c ?  \u0932\u095c\u0915\u093e \u2013 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u0932\u095c\u0915\u0940 1000 \u0915\u0947 \u0928\u094b\u091f \u091c\u0948\u0938\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948 \u092e\u0924\u0932\u092c , \u092a\u0924\u093e \u0928\u0939\u0940 \u0915\u092c \u092b\u0930\u094d\u091c\u0940 \u0928\u093f\u0915\u0932 \u0906\u092f\u0947",
                 StringTypeTag);
     }
 
     /**
-     * Mirrors setJoke16LabelProperties. Keep both in step.
+     * Mirrors applyLabel16Properties. Keep both in step.
      */
-    static Object resetJoke16LabelProperties() throws Throwable {
+    static Object reapplyLabel16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Joke16Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke16Label, HeightProperty, Joke16LabelHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke16Label, WidthProperty, Joke16LabelWidth, CoercionTypeTag);
@@ -2641,18 +2641,18 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Height, width, then picture, matching resetShare16ImageProperties.
+     * Height, width, then picture, matching reapplyButton16Properties.
      */
-    static Object setShare16ImageProperties() throws Throwable {
+    static Object applyButton16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Share16Image, HeightProperty, Share16ImageHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Share16Image, WidthProperty, Share16ImageWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Share16Image, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Mirrors setShare16ImageProperties. Edits must be copied to both methods.
+     * Mirrors applyButton16Properties. Edits must be copied to both methods.
      */
-    static Object resetShare16ImageProperties() throws Throwable {
+    static Object reapplyButton16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Share16Image, HeightProperty, Share16ImageHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Share16Image, WidthProperty, Share16ImageWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Share16Image, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2670,20 +2670,20 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Same step order as the other joke labels: font size, height, width, and text last.
      */
-    static Object setJoke17LabelProperties() throws Throwable {
+    static Object applyLabel17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Joke17Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke17Label, HeightProperty, Joke17LabelHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke17Label, WidthProperty, Joke17LabelWidth, CoercionTypeTag);
-        // Duplicated verbatim in resetJoke17LabelProperties. The two copies must stay equal.
+        // Duplicated verbatim in reapplyLabel17Properties. The two copies must stay equal.
         return runtime.setAndCoerceProperty$Ex(Joke17Label, TextProperty,
                 "\u0932\u095c\u0915\u093e \u090f\u0915 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092c\u0917\u0932 \u092e\u0947\u0902 \u092c\u0939\u0941\u0924 \u0926\u0947\u0930 \u0938\u0947 \u0916\u095c\u093e \u0925\u093e,..  \u0932\u095c\u0915\u0940 \u0906\u0908 \u2013 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u0947 \u0939\u094b ?  \u0932\u095c\u0915\u093e \u2013 \u092e\u094b\u091f\u0940\u0935\u0947\u091f \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0901 ?  \u0932\u095c\u0915\u0940 \u2013 \u0935\u093e\u0913 \u0915\u093f\u0938\u0915\u094b \u0915\u0930 \u0930\u0939\u0947 \u0939\u094b ?  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u0906\u0901\u0916 \u0932\u093e\u0932 \u0915\u0930\u0915\u0947 \u092c\u094b\u0932\u093e-  \u0905\u0930\u0947 \u092e\u094b\u091f\u0940 \u0924\u0947\u0930\u093e \u0935\u0947\u091f \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0901 1 \u0918\u0902\u091f\u0947 \u0938\u0947 \u2026\u2026  \u092f\u0947 \u0939\u0948 \u090f\u0915 \u0926\u092e \u0928\u092f\u093e ,,, \u0915\u0930\u094b \u0936\u0947\u092f\u0930",
                 StringTypeTag);
     }
 
     /**
-     * Mirrors setJoke17LabelProperties. Keep both in step.
+     * Mirrors applyLabel17Properties. Keep both in step.
      */
-    static Object resetJoke17LabelProperties() throws Throwable {
+    static Object reapplyLabel17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Joke17Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke17Label, HeightProperty, Joke17LabelHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke17Label, WidthProperty, Joke17LabelWidth, CoercionTypeTag);
@@ -2693,18 +2693,18 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Height, width, then picture, matching resetShare17ImageProperties.
+     * Height, width, then picture, matching reapplyButton17Properties.
      */
-    static Object setShare17ImageProperties() throws Throwable {
+    static Object applyButton17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Share17Image, HeightProperty, Share17ImageHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Share17Image, WidthProperty, Share17ImageWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Share17Image, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Mirrors setShare17ImageProperties. Edits must be copied to both methods.
+     * Mirrors applyButton17Properties. Edits must be copied to both methods.
      */
-    static Object resetShare17ImageProperties() throws Throwable {
+    static Object reapplyButton17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Share17Image, HeightProperty, Share17ImageHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Share17Image, WidthProperty, Share17ImageWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Share17Image, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2724,7 +2724,7 @@ public class Screen6 extends Form implements Runnable {
      * Same step order as the other joke labels, using Joke18LabelHeight and Joke18LabelWidth with
      * the shared font size.
      */
-    static Object setJoke18LabelProperties() throws Throwable {
+    static Object applyLabel18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Joke18Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke18Label, HeightProperty, Joke18LabelHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Joke18Label, WidthProperty, Joke18LabelWidth, CoercionTypeTag);
@@ -2774,7 +2774,7 @@ public class Screen6 extends Form implements Runnable {
      * Sets font size, then height and width, then text. The result of the text setter becomes the
      * method's return value.
      */
-    static Object initLabel18() throws Throwable {
+    static Object reapplyLabel18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightProperty, Label18Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label18Symbol, WidthProperty, Label18Width, CoercionTypeTag);
@@ -2789,17 +2789,17 @@ public class Screen6 extends Form implements Runnable {
      * Sizes the share image for the joke above it. Every ImageN uses the same asset name, so
      * replacing that file changes all of them.
      */
-    static Object initImage18() throws Throwable {
+    static Object applyButton18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Image18, HeightProperty, Image18Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Image18, WidthProperty, Image18Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Image18, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Sets exactly the same values as initImage18. Any change to one must also go into the other,
+     * Sets exactly the same values as applyButton18Properties. Any change to one must also go into the other,
      * or the image will look different depending on which one ran last.
      */
-    static Object initImage18Alt() throws Throwable {
+    static Object reapplyButton18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Image18, HeightProperty, Image18Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Image18, WidthProperty, Image18Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Image18, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2813,12 +2813,12 @@ public class Screen6 extends Form implements Runnable {
         // Sets this form as the runtime's current form before the component call on the next line.
         runtime.setThisForm();
         // The label's Text is read at click time, so whatever the label shows now is what gets
-        // shared, even if it was changed after initLabel18 ran. LList.list1 wraps it as the single
+        // shared, even if it was changed after reapplyLabel18Properties ran. LList.list1 wraps it as the single
         // argument ShareMessage takes.
         return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label18Symbol, TextProperty)), Button18ClickSite);
     }
 
-    static Object initLabel19() throws Throwable {
+    static Object applyLabel19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightProperty, Label19Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label19Symbol, WidthProperty, Label19Width, CoercionTypeTag);
@@ -2828,10 +2828,10 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initLabel19, including the full text. Edits to the text or sizes must be made
+     * Duplicate of applyLabel19Properties, including the full text. Edits to the text or sizes must be made
      * in both.
      */
-    static Object initLabel19Alt() throws Throwable {
+    static Object reapplyLabel19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label19Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label19Symbol, HeightProperty, Label19Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label19Symbol, WidthProperty, Label19Width, CoercionTypeTag);
@@ -2840,16 +2840,16 @@ public class Screen6 extends Form implements Runnable {
                 StringTypeTag);
     }
 
-    static Object initImage19() throws Throwable {
+    static Object applyButton19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Image19, HeightProperty, Image19Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Image19, WidthProperty, Image19Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Image19, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Duplicate of initImage19. Keep it in step with that method.
+     * Duplicate of applyButton19Properties. Keep it in step with that method.
      */
-    static Object initImage19Alt() throws Throwable {
+    static Object reapplyButton19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Image19, HeightProperty, Image19Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Image19, WidthProperty, Image19Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Image19, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2863,7 +2863,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label19Symbol, TextProperty)), Button19ClickSite);
     }
 
-    static Object initLabel20() throws Throwable {
+    static Object applyLabel20Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightProperty, Label20Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label20Symbol, WidthProperty, Label20Width, CoercionTypeTag);
@@ -2873,9 +2873,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initLabel20, text included. Change both together.
+     * Duplicate of applyLabel20Properties, text included. Change both together.
      */
-    static Object initLabel20Alt() throws Throwable {
+    static Object reapplyLabel20Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label20Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label20Symbol, HeightProperty, Label20Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label20Symbol, WidthProperty, Label20Width, CoercionTypeTag);
@@ -2884,16 +2884,16 @@ public class Screen6 extends Form implements Runnable {
                 StringTypeTag);
     }
 
-    static Object initImage20() throws Throwable {
+    static Object applyButton20Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Image20, HeightProperty, Image20Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Image20, WidthProperty, Image20Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Image20, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Duplicate of initImage20. Keep it in step with that method.
+     * Duplicate of applyButton20Properties. Keep it in step with that method.
      */
-    static Object initImage20Alt() throws Throwable {
+    static Object reapplyButton20Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Image20, HeightProperty, Image20Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Image20, WidthProperty, Image20Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Image20, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2907,7 +2907,7 @@ public class Screen6 extends Form implements Runnable {
         return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label20Symbol, TextProperty)), Button20ClickSite);
     }
 
-    static Object initLabel21() throws Throwable {
+    static Object applyLabel21Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightProperty, Label21Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label21Symbol, WidthProperty, Label21Width, CoercionTypeTag);
@@ -2917,9 +2917,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of initLabel21, text included. Change both together.
+     * Duplicate of applyLabel21Properties, text included. Change both together.
      */
-    static Object initLabel21Alt() throws Throwable {
+    static Object reapplyLabel21Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label21Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label21Symbol, HeightProperty, Label21Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label21Symbol, WidthProperty, Label21Width, CoercionTypeTag);
@@ -2928,16 +2928,16 @@ public class Screen6 extends Form implements Runnable {
                 StringTypeTag);
     }
 
-    static Object initImage21() throws Throwable {
+    static Object applyButton21Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Image21, HeightProperty, Image21Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Image21, WidthProperty, Image21Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Image21, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Duplicate of initImage21. Keep it in step with that method.
+     * Duplicate of applyButton21Properties. Keep it in step with that method.
      */
-    static Object initImage21Alt() throws Throwable {
+    static Object reapplyButton21Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Image21, HeightProperty, Image21Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Image21, WidthProperty, Image21Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(Image21, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -2952,9 +2952,9 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Unlike labels 18 to 21, this one's twin is configureMessageLabel22, next to its image and button.
+     * Unlike labels 18 to 21, this one's twin is reapplyLabel22Properties, next to its image and button.
      */
-    static Object initLabel22() throws Throwable {
+    static Object applyLabel22Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightProperty, Label22Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Label22Symbol, WidthProperty, Label22Width, CoercionTypeTag);
@@ -3007,23 +3007,23 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Font size, height and width are set before Text, and the result of setting Text is returned.
      */
-    static Object configureMessageLabel22() throws Throwable {
+    static Object reapplyLabel22Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(messageLabel22, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(messageLabel22, HeightProperty, messageLabelHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(messageLabel22, WidthProperty, messageLabelWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(messageLabel22, TextProperty, "AIEEE \u0915\u093e \u0930\u093f\u091c\u0932\u094d\u091f \u0906\u092f\u093e,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u093e \u0930\u093f\u091c\u0932\u094d\u091f \u0926\u0947\u0916\u093e \u092b\u093f\u0930  \u0924\u0941\u0930\u0902\u0924 \u0905\u092a\u0928\u0940 \u0930\u0948\u0902\u0915 \u0905\u092a\u0928\u0940 Girlfriend \u0915\u094b  SMS \u0915\u0940,  \u0932\u095c\u0915\u0940 \u091a\u094c\u0902\u0915\u0915\u0930 \u092c\u094b\u0932\u0940 \u2013  \u092f\u0947 \u0915\u094d\u092f\u093e \u0930\u093e\u091c\u0942 , \u0928\u092f\u093e \u0928\u092e\u094d\u092c\u0930 \u0932\u093f\u092f\u093e \u0915\u094d\u092f\u093e ?  \u0932\u095c\u0915\u093e Shocked", StringTypeTag);
     }
 
-    static Object configureShareImage22() throws Throwable {
+    static Object applyButton22Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareImage22, HeightProperty, shareImageHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(shareImage22, WidthProperty, shareImageWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(shareImage22, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Sets the same values as configureShareImage22, so a change to one should be made to both.
+     * Sets the same values as applyButton22Properties, so a change to one should be made to both.
      */
-    static Object configureShareImage22Again() throws Throwable {
+    static Object reapplyButton22Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareImage22, HeightProperty, shareImageHeight, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(shareImage22, WidthProperty, shareImageWidth, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(shareImage22, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -3043,7 +3043,7 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Uses its own height and width constants but shares FontSizeValue with messageLabel22.
      */
-    static Object configureMessageLabel23() throws Throwable {
+    static Object applyLabel23Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(messageLabel23, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(messageLabel23, HeightProperty, messageLabel23Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(messageLabel23, WidthProperty, messageLabel23Width, CoercionTypeTag);
@@ -3051,26 +3051,26 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as configureMessageLabel23. The text must match exactly, or the label
+     * Sets the same values as applyLabel23Properties. The text must match exactly, or the label
      * will change depending on which of the two ran last.
      */
-    static Object configureMessageLabel23Again() throws Throwable {
+    static Object reapplyLabel23Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(messageLabel23, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(messageLabel23, HeightProperty, messageLabel23Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(messageLabel23, WidthProperty, messageLabel23Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(messageLabel23, TextProperty, "\u092a\u0939\u0932\u093e \u0926\u094b\u0938\u094d\u0924- \u092f\u093e\u0930 \u092e\u0948\u0902\u0928\u0947 \u0905\u092a\u0928\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u0909\u0938\u0915\u0947  \u092c\u0930\u094d\u0925\u0921\u0947 \u092a\u0947 \u0905\u092a\u0928\u0940 \u092c\u0939\u0928 \u0915\u0940 \u0928\u092f\u0940 \u0939\u0940\u0930\u0947 \u0915\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u091a\u0941\u0930\u093e \u0915\u0947 \u0926\u0947\u0926\u0940,  \u0926\u0942\u0938\u0930\u093e(\u0925\u092a\u094d\u092a\u095c \u092e\u093e\u0930 \u0915\u0947)- \u0905\u092c\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u092e\u0947\u0930\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0939\u0948,  \u092e\u0948\u0902\u0928\u0947 \u0939\u0940 \u0909\u0938\u0915\u094b \u092e\u0939\u0901\u0917\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u0926\u0940 \u0925\u0940,  \u092a\u0939\u0932\u093e \u2013 \u0924\u094b \u0938\u093e\u0932\u0947 \u092e\u0930\u0924\u093e \u0915\u094d\u092f\u094b\u0902 \u0939\u0948,  \u0924\u0947\u0930\u0947 \u0939\u0940 \u0918\u0930 \u092e\u0947\u0902 \u0939\u0940 \u0924\u094b \u0935\u093e\u092a\u0938 \u0915\u0940 \u0939\u0948,  \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u0915\u094b ", StringTypeTag);
     }
 
-    static Object configureShareImage23() throws Throwable {
+    static Object applyButton23Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareImage23, HeightProperty, shareImage23Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(shareImage23, WidthProperty, shareImage23Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(shareImage23, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Sets the same values as configureShareImage23, so keep both in step.
+     * Sets the same values as applyButton23Properties, so keep both in step.
      */
-    static Object configureShareImage23Again() throws Throwable {
+    static Object reapplyButton23Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(shareImage23, HeightProperty, shareImage23Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(shareImage23, WidthProperty, shareImage23Width, CoercionTypeTag);
         return runtime.setAndCoerceProperty$Ex(shareImage23, PictureProperty, "Shareimage.png", StringTypeTag);
@@ -3087,15 +3087,15 @@ public class Screen6 extends Form implements Runnable {
     /**
      * Sets the ad unit id and turns test mode off.
      */
-    static Object configureAdBanner2() throws Throwable {
+    static Object applyAdMobBanner2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner2, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000001", StringTypeTag);
         return runtime.setAndCoerceProperty$Ex(adBanner2, visibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
     /**
-     * Sets the same values as configureAdBanner2, so keep both in step.
+     * Sets the same values as applyAdMobBanner2Properties, so keep both in step.
      */
-    static Object configureAdBanner2Again() throws Throwable {
+    static Object reapplyAdMobBanner2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner2, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000001", StringTypeTag);
         return runtime.setAndCoerceProperty$Ex(adBanner2, visibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
@@ -3108,15 +3108,15 @@ public class Screen6 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adBanner2, adLoadedProperty, Boolean.TRUE, BooleanTypeTag);
     }
 
-    static Object configureAdBanner1() throws Throwable {
+    static Object applyAdMobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner1, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", StringTypeTag);
         return runtime.setAndCoerceProperty$Ex(adBanner1, visibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
     /**
-     * Sets the same values as configureAdBanner1, so keep both in step.
+     * Sets the same values as applyAdMobInterstitial1Properties, so keep both in step.
      */
-    static Object configureAdBanner1Again() throws Throwable {
+    static Object reapplyAdMobInterstitial1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adBanner1, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", StringTypeTag);
         return runtime.setAndCoerceProperty$Ex(adBanner1, visibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
