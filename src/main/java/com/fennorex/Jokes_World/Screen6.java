@@ -1289,26 +1289,9 @@ public class Screen6 extends Form implements Runnable {
 	}
 
     static final SimpleSymbol StringTypeTag;
-    static final IntNum jokeTextBox3Width;
-    static final IntNum jokeTextBox3Height;
-    static final SimpleSymbol jokeTextBox3;
-    static final PairWithPosition button2ShareLocation;
-    static final IntNum shareImage2Width;
-    static final IntNum shareImage2Height;
-    static final SimpleSymbol shareImage2;
-    static final IntNum jokeTextBox2Width;
-    static final IntNum jokeTextBox2Height;
-    static final SimpleSymbol jokeTextBox2;
-    static final PairWithPosition button1ShareLocation;
     static final SimpleSymbol ShareMessageMethod;
     static final SimpleSymbol SharingComponent;
     static final SimpleSymbol PictureProperty;
-    static final IntNum shareImage1Width;
-    static final IntNum shareImage1Height;
-    static final SimpleSymbol shareImage1;
-    static final IntNum jokeTextBox1Width;
-    static final IntNum jokeTextBox1Height;
-    static final SimpleSymbol jokeTextBox1;
     static final SimpleSymbol squareArrangement;
     static final SimpleSymbol bannerVisibilityProperty;
     static final SimpleSymbol bannerInitialFlagProperty;
@@ -1414,7 +1397,7 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object applyBackButtonProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backButton, buttonColorProperty, backButtonColor, CoercionTypeTag);
-        // FontSizeValue is shared by both buttons and all three joke text boxes, so one change
+        // FontSizeValue is shared by both buttons and all three joke labels, so one change
         // resizes all five.
         runtime.setAndCoerceProperty$Ex(backButton, FontSizeProperty, FontSizeValue, CoercionTypeTag);
         // buttonShapeValue is shared with menuButton, so the two buttons always have the same
@@ -1529,12 +1512,12 @@ public class Screen6 extends Form implements Runnable {
      * what Button1 shares unless it is changed later.
      */
     static Object applyLabel1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(jokeTextBox1, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(jokeTextBox1, HeightProperty, jokeTextBox1Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(jokeTextBox1, WidthProperty, jokeTextBox1Width, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightProperty, Label1Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProperty, Label1Width, CoercionTypeTag);
         // This literal must match the one in reapplyLabel1Properties character for
         // character, or the text shown would depend on which path ran last.
-        return runtime.setAndCoerceProperty$Ex(jokeTextBox1, TextProperty,
+        return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextProperty,
                 "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0915\u0908 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947  \u092a\u0939\u0932\u093e \u2013 \u0914\u0930 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u093e\u0932 \u0939\u0948\u0902 ,  \u0926\u0942\u0938\u0930\u093e \u2013 \u0939\u093e\u0932 \u092c\u0939\u0941\u0924 \u092c\u0941\u0930\u093e \u0939\u0948 \u092f\u093e\u0930,    \u092a\u0939\u0932\u093e \u2013 \u0915\u094d\u092f\u094b\u0902 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 ,  \u0926\u0942\u0938\u0930\u093e \u2013 \u092f\u093e\u0930 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u092e\u0941\u091d\u0947 \u091b\u094b\u095c \u0915\u0947 \u091a\u0932\u0940 \u0917\u092f\u0940,  \u0915\u0932 \u0930\u093f\u091c\u0932\u094d\u091f \u0906\u092f\u093e \u0924\u094b \u090f\u0917\u094d\u091c\u093e\u092e \u092e\u0947\u0902 \u092d\u0940 \u092b\u0947\u0932 , \u0905\u092c \u092e\u0930\u0928\u0947 \u0924\u0915 \u0915\u0940 \u0928\u094c\u092c\u0924 \u0906 \u0917\u092f\u0940 \u0939\u0948 ,   \u092a\u0939\u0932\u093e \u2013 \u0938\u0939\u0940 \u0939\u0948 \u092d\u093e\u0908 \u092e\u091c\u0947 \u0924\u0947\u0930\u0947 \u0939\u0940 \u0939\u0948\u0902,    \u0907\u0938\u0947 \u0915\u0939\u0924\u0947 \u0939\u0948\u0902 \u092c\u0947\u0938\u094d\u091f \u092b\u094d\u0930\u0947\u0902\u0921",
                 StringTypeTag);
     }
@@ -1543,10 +1526,10 @@ public class Screen6 extends Form implements Runnable {
      * Must stay identical to applyLabel1Properties, including the full text literal.
      */
     static Object reapplyLabel1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(jokeTextBox1, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(jokeTextBox1, HeightProperty, jokeTextBox1Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(jokeTextBox1, WidthProperty, jokeTextBox1Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(jokeTextBox1, TextProperty,
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, HeightProperty, Label1Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label1Symbol, WidthProperty, Label1Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label1Symbol, TextProperty,
                 "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0915\u0908 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947  \u092a\u0939\u0932\u093e \u2013 \u0914\u0930 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u093e\u0932 \u0939\u0948\u0902 ,  \u0926\u0942\u0938\u0930\u093e \u2013 \u0939\u093e\u0932 \u092c\u0939\u0941\u0924 \u092c\u0941\u0930\u093e \u0939\u0948 \u092f\u093e\u0930,    \u092a\u0939\u0932\u093e \u2013 \u0915\u094d\u092f\u094b\u0902 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 ,  \u0926\u0942\u0938\u0930\u093e \u2013 \u092f\u093e\u0930 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u092e\u0941\u091d\u0947 \u091b\u094b\u095c \u0915\u0947 \u091a\u0932\u0940 \u0917\u092f\u0940,  \u0915\u0932 \u0930\u093f\u091c\u0932\u094d\u091f \u0906\u092f\u093e \u0924\u094b \u090f\u0917\u094d\u091c\u093e\u092e \u092e\u0947\u0902 \u092d\u0940 \u092b\u0947\u0932 , \u0905\u092c \u092e\u0930\u0928\u0947 \u0924\u0915 \u0915\u0940 \u0928\u094c\u092c\u0924 \u0906 \u0917\u092f\u0940 \u0939\u0948 ,   \u092a\u0939\u0932\u093e \u2013 \u0938\u0939\u0940 \u0939\u0948 \u092d\u093e\u0908 \u092e\u091c\u0947 \u0924\u0947\u0930\u0947 \u0939\u0940 \u0939\u0948\u0902,    \u0907\u0938\u0947 \u0915\u0939\u0924\u0947 \u0939\u0948\u0902 \u092c\u0947\u0938\u094d\u091f \u092b\u094d\u0930\u0947\u0902\u0921",
                 StringTypeTag);
     }
@@ -1555,20 +1538,20 @@ public class Screen6 extends Form implements Runnable {
      * Both share images use the same picture file but take their sizes from separate constants.
      */
     static Object applyButton1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareImage1, HeightProperty, shareImage1Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(shareImage1, WidthProperty, shareImage1Width, CoercionTypeTag);
-        // The file name must match the asset name exactly. shareImage2 uses the same name, so
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, Button1Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, Button1Width, CoercionTypeTag);
+        // The file name must match the asset name exactly. Button2Symbol uses the same name, so
         // renaming the file means updating both.
-        return runtime.setAndCoerceProperty$Ex(shareImage1, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * Must stay identical to applyButton1Properties.
      */
     static Object reapplyButton1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareImage1, HeightProperty, shareImage1Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(shareImage1, WidthProperty, shareImage1Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(shareImage1, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, Button1Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, Button1Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1576,25 +1559,25 @@ public class Screen6 extends Form implements Runnable {
      * Shares the text of the first joke.
      */
     public Object Button1$Click() throws Throwable {
-        // Binds this form before reading jokeTextBox1.
+        // Binds this form before reading Label1Symbol.
         runtime.setThisForm();
-        // Reads Text at click time rather than using the literal, so any change made to the box
+        // Reads Text at click time rather than using the literal, so any change made to the label
         // before the click is what gets shared. The argument list has exactly one element, the
         // message.
         return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
-                LList.list1(runtime.getProperty$1(jokeTextBox1, TextProperty)), button1ShareLocation);
+                LList.list1(runtime.getProperty$1(Label1Symbol, TextProperty)), Button1ClickArgTypes);
     }
 
     /**
-     * Same layout as jokeTextBox1, with its own height, width and text. Button2 shares this text.
+     * Same layout as Label1Symbol, with its own height, width and text. Button2 shares this text.
      */
     static Object applyLabel2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(jokeTextBox2, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(jokeTextBox2, HeightProperty, jokeTextBox2Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(jokeTextBox2, WidthProperty, jokeTextBox2Width, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightProperty, Label2Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, WidthProperty, Label2Width, CoercionTypeTag);
         // This literal must match the one in reapplyLabel2Properties character for
         // character.
-        return runtime.setAndCoerceProperty$Ex(jokeTextBox2, TextProperty,
+        return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextProperty,
                 "\u0932\u095c\u0915\u0940 \u2013 \u0932\u095c\u0915\u0947 \u0924\u094b \u0928\u093e\u0932\u093e\u092f\u0915 \u0939\u094b\u0924\u0947 \u0939\u0948\u0902,       \u0939\u092e \u0932\u095c\u0915\u093f\u092f\u093e\u0902 \u092a\u095d\u093e\u0915\u0942 \u0939\u094b\u0924\u0940 \u0939\u0948\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0932\u095c\u0915\u0947 \u092d\u0940 \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947,           \u0932\u095c\u0915\u0940 \u2013 \u0932\u095c\u0915\u093f\u092f\u093e\u0902 \u0906\u0917\u0947 \u0939\u0948\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0905\u091a\u094d\u091b\u093e \u090f\u0915 \u0938\u0935\u093e\u0932 \u0915\u093e \u091c\u0935\u093e\u092c \u092c\u0924\u093e,        \u0932\u095c\u0915\u0940 \u2013 \u0939\u093e\u0901 \u092a\u0942\u091b\u094b,     \u0932\u095c\u0915\u093e \u2013 \u0910\u0938\u0940 \u0915\u094d\u092f\u093e \u091a\u0940\u095b \u0939\u0948 \u091c\u094b \u092b\u094d\u0930\u093f\u091c \u092e\u0947\u0902 \u0930\u0916\u0928\u0947 \u092a\u0930 \u092d\u0940 \u0917\u0930\u094d\u092e \u0939\u0940 \u0930\u0939\u0924\u0940 \u0939\u0948,         \u0932\u095c\u0915\u0940 \u2013 \u092a\u0924\u093e \u0928\u0939\u0940\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0917\u0930\u092e \u092e\u0938\u093e\u0932\u093e,            \u0926\u0947\u0916\u093e \u0939\u092e \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u0902",
                 StringTypeTag);
     }
@@ -1603,30 +1586,30 @@ public class Screen6 extends Form implements Runnable {
      * Must stay identical to applyLabel2Properties, including the full text literal.
      */
     static Object reapplyLabel2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(jokeTextBox2, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(jokeTextBox2, HeightProperty, jokeTextBox2Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(jokeTextBox2, WidthProperty, jokeTextBox2Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(jokeTextBox2, TextProperty,
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, HeightProperty, Label2Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label2Symbol, WidthProperty, Label2Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label2Symbol, TextProperty,
                 "\u0932\u095c\u0915\u0940 \u2013 \u0932\u095c\u0915\u0947 \u0924\u094b \u0928\u093e\u0932\u093e\u092f\u0915 \u0939\u094b\u0924\u0947 \u0939\u0948\u0902,       \u0939\u092e \u0932\u095c\u0915\u093f\u092f\u093e\u0902 \u092a\u095d\u093e\u0915\u0942 \u0939\u094b\u0924\u0940 \u0939\u0948\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0932\u095c\u0915\u0947 \u092d\u0940 \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u0902 \u0939\u094b\u0924\u0947,           \u0932\u095c\u0915\u0940 \u2013 \u0932\u095c\u0915\u093f\u092f\u093e\u0902 \u0906\u0917\u0947 \u0939\u0948\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0905\u091a\u094d\u091b\u093e \u090f\u0915 \u0938\u0935\u093e\u0932 \u0915\u093e \u091c\u0935\u093e\u092c \u092c\u0924\u093e,        \u0932\u095c\u0915\u0940 \u2013 \u0939\u093e\u0901 \u092a\u0942\u091b\u094b,     \u0932\u095c\u0915\u093e \u2013 \u0910\u0938\u0940 \u0915\u094d\u092f\u093e \u091a\u0940\u095b \u0939\u0948 \u091c\u094b \u092b\u094d\u0930\u093f\u091c \u092e\u0947\u0902 \u0930\u0916\u0928\u0947 \u092a\u0930 \u092d\u0940 \u0917\u0930\u094d\u092e \u0939\u0940 \u0930\u0939\u0924\u0940 \u0939\u0948,         \u0932\u095c\u0915\u0940 \u2013 \u092a\u0924\u093e \u0928\u0939\u0940\u0902,        \u0932\u095c\u0915\u093e \u2013 \u0917\u0930\u092e \u092e\u0938\u093e\u0932\u093e,            \u0926\u0947\u0916\u093e \u0939\u092e \u0915\u093f\u0938\u0940 \u0938\u0947 \u0915\u092e \u0928\u0939\u0940\u0902",
                 StringTypeTag);
     }
 
     /**
-     * Uses the same picture file as shareImage1, with its own size constants.
+     * Uses the same picture file as Button1Symbol, with its own size constants.
      */
     static Object applyButton2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareImage2, HeightProperty, shareImage2Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(shareImage2, WidthProperty, shareImage2Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(shareImage2, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, Button2Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, Button2Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * Must stay identical to applyButton2Properties.
      */
     static Object reapplyButton2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareImage2, HeightProperty, shareImage2Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(shareImage2, WidthProperty, shareImage2Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(shareImage2, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, Button2Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, Button2Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1634,111 +1617,27 @@ public class Screen6 extends Form implements Runnable {
      * Shares the text of the second joke.
      */
     public Object Button2$Click() throws Throwable {
-        // Binds this form before reading jokeTextBox2.
+        // Binds this form before reading Label2Symbol.
         runtime.setThisForm();
-        // Mirrors Button1 but reads jokeTextBox2 and reports errors at its own location.
+        // Mirrors Button1 but reads Label2Symbol and reports errors at its own location.
         return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
-                LList.list1(runtime.getProperty$1(jokeTextBox2, TextProperty)), button2ShareLocation);
+                LList.list1(runtime.getProperty$1(Label2Symbol, TextProperty)), Button2ClickArgTypes);
     }
 
     /**
-     * Same layout as the other joke boxes, with its own height, width and text.
+     * Same layout as the other joke labels, with its own height, width and text.
      */
     static Object applyLabel3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(jokeTextBox3, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(jokeTextBox3, HeightProperty, jokeTextBox3Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(jokeTextBox3, WidthProperty, jokeTextBox3Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(jokeTextBox3, TextProperty,
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightProperty, Label3Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, WidthProperty, Label3Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextProperty,
                 "\u090f\u0915 \u0906\u0926\u092e\u0940 \u0915\u0940 \u092c\u0940\u0935\u0940 \u092e\u0930 \u0917\u092f\u0940 \u092c\u0947\u091a\u093e\u0930\u093e \u0916\u0942\u092c \u0930\u094b \u0930\u0939\u093e \u0925\u093e....  \u0926\u094b\u0938\u094d\u0924 \u2013 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 \u0925\u093e \u092d\u093e\u092d\u0940 \u091c\u0940 \u0915\u094b ? \u0906\u0926\u092e\u0940 \u2013 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092c\u0938 \u0926\u0939\u0940 \u0916\u093e \u0930\u0939\u0940 \u0925\u0940  \u0914\u0930 \u0916\u093e\u0924\u0947 \u0916\u093e\u0924\u0947 \u0939\u0940\u2026\u2026  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0905\u091a\u094d\u091b\u093e \u092f\u0947 \u092c\u0924\u093e \u0926\u0939\u0940 \u0914\u0930 \u092c\u091a\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e",
                 StringTypeTag);
     }
 
     /** The type tag for text values. */
     static final SimpleSymbol textType;
-
-    /** The argument types of the share call made by button 6. */
-    static final PairWithPosition button6ShareArgTypes;
-
-    /** The button 6 width. */
-    static final IntNum button6Width;
-
-    /** The button 6 height. */
-    static final IntNum button6Height;
-
-    /** The button 6 component. */
-    static final SimpleSymbol button6Symbol;
-
-    /** The joke label 6 width. */
-    static final IntNum jokeLabel6Width;
-
-    /** The joke label 6 height. */
-    static final IntNum jokeLabel6Height;
-
-    /** The joke label 6 component. */
-    static final SimpleSymbol jokeLabel6Symbol;
-
-    /** The argument types of the share call made by button 5. */
-    static final PairWithPosition button5ShareArgTypes;
-
-    /** The button 5 width. */
-    static final IntNum button5Width;
-
-    /** The button 5 height. */
-    static final IntNum button5Height;
-
-    /** The button 5 component. */
-    static final SimpleSymbol button5Symbol;
-
-    /** The joke label 5 width. */
-    static final IntNum jokeLabel5Width;
-
-    /** The joke label 5 height. */
-    static final IntNum jokeLabel5Height;
-
-    /** The joke label 5 component. */
-    static final SimpleSymbol jokeLabel5Symbol;
-
-    /** The argument types of the share call made by button 4. */
-    static final PairWithPosition button4ShareArgTypes;
-
-    /** The button 4 width. */
-    static final IntNum button4Width;
-
-    /** The button 4 height. */
-    static final IntNum button4Height;
-
-    /** The button 4 component. */
-    static final SimpleSymbol button4Symbol;
-
-    /** The joke label 4 width. */
-    static final IntNum jokeLabel4Width;
-
-    /** The joke label 4 height. */
-    static final IntNum jokeLabel4Height;
-
-    /** The joke label 4 component. */
-    static final SimpleSymbol jokeLabel4Symbol;
-
-    /** The argument types of the share call made by button 3. */
-    static final PairWithPosition button3ShareArgTypes;
-
-    /** The button 3 width. */
-    static final IntNum button3Width;
-
-    /** The button 3 height. */
-    static final IntNum button3Height;
-
-    /** The button 3 component. */
-    static final SimpleSymbol button3Symbol;
-
-    /** The joke label 3 width. */
-    static final IntNum jokeLabel3Width;
-
-    /** The joke label 3 height. */
-    static final IntNum jokeLabel3Height;
-
-    /** The joke label 3 component. */
-    static final SimpleSymbol jokeLabel3Symbol;
 
     /** The sharing component ShareMessage method. */
     static final SimpleSymbol shareMessageMethod;
@@ -1784,12 +1683,12 @@ public class Screen6 extends Form implements Runnable {
         // Every joke label takes its font size from the one shared fontSizeValue, so changing that
         // constant resizes all four labels together. Each value is coerced to the type tag passed
         // with it: numberType for sizes, textType for strings.
-        runtime.setAndCoerceProperty$Ex(jokeLabel3Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel3Symbol, heightProperty, jokeLabel3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel3Symbol, widthProperty, jokeLabel3Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, heightProperty, Label3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, widthProperty, Label3Width, numberType);
         // Text is assigned last, so the method's return value is the result of the text
         // assignment.
-        return runtime.setAndCoerceProperty$Ex(jokeLabel3Symbol, textProperty,
+        return runtime.setAndCoerceProperty$Ex(Label3Symbol, textProperty,
                 "\u090f\u0915 \u0906\u0926\u092e\u0940 \u0915\u0940 \u092c\u0940\u0935\u0940 \u092e\u0930 \u0917\u092f\u0940 \u092c\u0947\u091a\u093e\u0930\u093e \u0916\u0942\u092c \u0930\u094b \u0930\u0939\u093e \u0925\u093e....  \u0926\u094b\u0938\u094d\u0924 \u2013 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 \u0925\u093e \u092d\u093e\u092d\u0940 \u091c\u0940 \u0915\u094b ? \u0906\u0926\u092e\u0940 \u2013 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092c\u0938 \u0926\u0939\u0940 \u0916\u093e \u0930\u0939\u0940 \u0925\u0940  \u0914\u0930 \u0916\u093e\u0924\u0947 \u0916\u093e\u0924\u0947 \u0939\u0940\u2026\u2026  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0905\u091a\u094d\u091b\u093e \u092f\u0947 \u092c\u0924\u093e \u0926\u0939\u0940 \u0914\u0930 \u092c\u091a\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e",
                 textType);
     }
@@ -1801,11 +1700,11 @@ public class Screen6 extends Form implements Runnable {
     {
         // Button sizes are set before the image, and both are coerced as numbers. The image name
         // must match a packaged asset exactly, including case, or the button shows no picture.
-        runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, button3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, heightProperty, Button3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, widthProperty, Button3Width, numberType);
         // Returns the result of the image assignment. Renaming the asset means updating this
         // literal in all eight button setters.
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "Shareimage.png", textType);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, imageProperty, "Shareimage.png", textType);
     }
 
     /**
@@ -1815,9 +1714,9 @@ public class Screen6 extends Form implements Runnable {
     {
         // Same three assignments as applyButton3Properties. Changing one without the other makes the
         // button's look depend on which setter ran last.
-        runtime.setAndCoerceProperty$Ex(button3Symbol, heightProperty, button3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button3Symbol, widthProperty, button3Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, heightProperty, Button3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, widthProperty, Button3Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, imageProperty, "Shareimage.png", textType);
     }
 
     /**
@@ -1830,9 +1729,9 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // The label text is read at click time, so the shared message is whatever the label shows
         // at that moment, not necessarily the literal set during setup. LList.list1 passes exactly
-        // one argument, so button3ShareArgTypes must describe a one-argument call.
+        // one argument, so Button3ClickArgTypes must describe a one-argument call.
         return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
-                LList.list1(runtime.getProperty$1(jokeLabel3Symbol, textProperty)), button3ShareArgTypes);
+                LList.list1(runtime.getProperty$1(Label3Symbol, textProperty)), Button3ClickArgTypes);
     }
 
     /**
@@ -1842,11 +1741,11 @@ public class Screen6 extends Form implements Runnable {
     {
         // Same order as the other label setters: font size, height, width, then text. Height and
         // width come from this label's own constants, not from those of another label.
-        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, heightProperty, jokeLabel4Height, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, widthProperty, jokeLabel4Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, heightProperty, Label4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, widthProperty, Label4Width, numberType);
         // Returns the result of setting the text, which is the last step.
-        return runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, textProperty,
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, textProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u092f\u0947 \u0939\u0948 \u0935\u094b \u0932\u095c\u0915\u0940 \u091c\u093f\u0938\u0938\u0947 \u092e\u0947\u0930\u0940 \u0936\u093e\u0926\u0940 \u0939\u094b\u0928\u0947 \u0935\u093e\u0932\u0940 \u0939\u0948..  \u092c\u0902\u0924\u093e \u2013 \u0905\u0930\u0947 \u0907\u0938\u0947 \u0924\u094b \u092e\u0948\u0902 \u091c\u093e\u0928\u0924\u093e \u0939\u0942\u0901,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u0907\u0938\u0947 \u0915\u0948\u0938\u0947 \u091c\u093e\u0928\u0924\u093e \u0939\u0948 ?  \u092c\u0902\u0924\u093e \u2013 \u092f\u0947 \u0914\u0930 \u092e\u0948\u0902 \u090f\u0915 \u0938\u093e\u0925 \u0938\u094b\u0924\u0947 \u0939\u0941\u090f \u092a\u0915\u0921\u0947 \u0917\u090f \u0925\u0947,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u094d\u092f\u093e ?? \u0915\u092c ?  \u092c\u0902\u0924\u093e \u2013 . . . . \u0905\u0930\u0947 \u0917\u0923\u093f\u0924 \u0915\u0940 \u0915\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u092f\u0947 \u092e\u0947\u0930\u0940 \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u092a\u095d\u0924\u0940 \u0925\u0940 ",
                 textType);
     }
@@ -1857,12 +1756,12 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyLabel4Properties() throws Throwable
     {
         // Repeats applyLabel4Properties step for step; a change to size or text belongs in both.
-        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, heightProperty, jokeLabel4Height, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, widthProperty, jokeLabel4Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, heightProperty, Label4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, widthProperty, Label4Width, numberType);
         // This literal must match the one in applyLabel4Properties character for character.
         // Otherwise the label, and the text Button4 shares, depend on which setter ran last.
-        return runtime.setAndCoerceProperty$Ex(jokeLabel4Symbol, textProperty,
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, textProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u092f\u0947 \u0939\u0948 \u0935\u094b \u0932\u095c\u0915\u0940 \u091c\u093f\u0938\u0938\u0947 \u092e\u0947\u0930\u0940 \u0936\u093e\u0926\u0940 \u0939\u094b\u0928\u0947 \u0935\u093e\u0932\u0940 \u0939\u0948..  \u092c\u0902\u0924\u093e \u2013 \u0905\u0930\u0947 \u0907\u0938\u0947 \u0924\u094b \u092e\u0948\u0902 \u091c\u093e\u0928\u0924\u093e \u0939\u0942\u0901,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u0907\u0938\u0947 \u0915\u0948\u0938\u0947 \u091c\u093e\u0928\u0924\u093e \u0939\u0948 ?  \u092c\u0902\u0924\u093e \u2013 \u092f\u0947 \u0914\u0930 \u092e\u0948\u0902 \u090f\u0915 \u0938\u093e\u0925 \u0938\u094b\u0924\u0947 \u0939\u0941\u090f \u092a\u0915\u0921\u0947 \u0917\u090f \u0925\u0947,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u094d\u092f\u093e ?? \u0915\u092c ?  \u092c\u0902\u0924\u093e \u2013 . . . . \u0905\u0930\u0947 \u0917\u0923\u093f\u0924 \u0915\u0940 \u0915\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u092f\u0947 \u092e\u0947\u0930\u0940 \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u092a\u095d\u0924\u0940 \u0925\u0940 ",
                 textType);
     }
@@ -1874,9 +1773,9 @@ public class Screen6 extends Form implements Runnable {
     {
         // Uses button 4's own height and width constants; the image asset is shared by all four
         // share buttons.
-        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, heightProperty, Button4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, widthProperty, Button4Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button4Symbol, imageProperty, "Shareimage.png", textType);
     }
 
     /**
@@ -1885,9 +1784,9 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton4Properties() throws Throwable
     {
         // Mirrors applyButton4Properties; edits belong in both.
-        runtime.setAndCoerceProperty$Ex(button4Symbol, heightProperty, button4Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button4Symbol, widthProperty, button4Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, heightProperty, Button4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, widthProperty, Button4Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button4Symbol, imageProperty, "Shareimage.png", textType);
     }
 
     /**
@@ -1899,10 +1798,10 @@ public class Screen6 extends Form implements Runnable {
         // on it.
         runtime.setThisForm();
         // Shares joke label 4's current text as the single argument. Its type list is
-        // button4ShareArgTypes, so copying this handler for another button means changing both the
+        // Button4ClickArgTypes, so copying this handler for another button means changing both the
         // label symbol and the type list.
         return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
-                LList.list1(runtime.getProperty$1(jokeLabel4Symbol, textProperty)), button4ShareArgTypes);
+                LList.list1(runtime.getProperty$1(Label4Symbol, textProperty)), Button4ClickArgTypes);
     }
 
     /**
@@ -1911,10 +1810,10 @@ public class Screen6 extends Form implements Runnable {
     static Object applyLabel5Properties() throws Throwable
     {
         // Font size is shared with the other labels; height and width are specific to label 5.
-        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, heightProperty, jokeLabel5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, widthProperty, jokeLabel5Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, heightProperty, Label5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, widthProperty, Label5Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Label5Symbol, textProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u092e\u0947\u0930\u093e \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u0924\u093e ?  \u0906\u0926\u092e\u0940(\u092b\u094b\u0928 \u092a\u0947) \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u091a\u0941\u092a \u0915\u0930 \u0915\u0932 \u092a\u093e\u0930\u094d\u091f\u0940 \u0930\u0916\u0940 \u0925\u0940 \u0906\u092f\u093e \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 ?  \u0906\u0926\u092e\u0940 \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0905\u092c\u0947 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u0947 \u092a\u093f\u0932\u094d\u0932\u0947 \u0915\u0941\u091b \u0924\u094b \u092c\u094b\u0932 \u0938\u093e\u0932\u0947....  \u0906\u0926\u092e\u0940 \u2013 . . . . \u091c\u0940 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u093e \u092a\u093f\u0932\u094d\u0932\u093e \u0928\u0939\u093e\u0928\u0947 \u0917\u092f\u093e \u0939\u0948 \u092e\u0948\u0902 \u0924\u094b \u0915\u0941\u0924\u094d\u0924\u093e \u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901,   \u0938\u093e\u0930\u0940 \u0905\u0902\u0915\u0932 ",
                 textType);
     }
@@ -1925,12 +1824,12 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyLabel5Properties() throws Throwable
     {
         // Duplicates applyLabel5Properties; the two must change together.
-        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, heightProperty, jokeLabel5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, widthProperty, jokeLabel5Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, heightProperty, Label5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, widthProperty, Label5Width, numberType);
         // Must stay identical to the text in applyLabel5Properties, since either setter may
         // leave the label showing its own copy.
-        return runtime.setAndCoerceProperty$Ex(jokeLabel5Symbol, textProperty,
+        return runtime.setAndCoerceProperty$Ex(Label5Symbol, textProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u092e\u0947\u0930\u093e \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u0924\u093e ?  \u0906\u0926\u092e\u0940(\u092b\u094b\u0928 \u092a\u0947) \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u091a\u0941\u092a \u0915\u0930 \u0915\u0932 \u092a\u093e\u0930\u094d\u091f\u0940 \u0930\u0916\u0940 \u0925\u0940 \u0906\u092f\u093e \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 ?  \u0906\u0926\u092e\u0940 \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0905\u092c\u0947 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u0947 \u092a\u093f\u0932\u094d\u0932\u0947 \u0915\u0941\u091b \u0924\u094b \u092c\u094b\u0932 \u0938\u093e\u0932\u0947....  \u0906\u0926\u092e\u0940 \u2013 . . . . \u091c\u0940 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u093e \u092a\u093f\u0932\u094d\u0932\u093e \u0928\u0939\u093e\u0928\u0947 \u0917\u092f\u093e \u0939\u0948 \u092e\u0948\u0902 \u0924\u094b \u0915\u0941\u0924\u094d\u0924\u093e \u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901,   \u0938\u093e\u0930\u0940 \u0905\u0902\u0915\u0932 ",
                 textType);
     }
@@ -1941,9 +1840,9 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton5Properties() throws Throwable
     {
         // Dimensions come before the image, as for the other share buttons.
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, heightProperty, Button5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, widthProperty, Button5Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, imageProperty, "Shareimage.png", textType);
     }
 
     /**
@@ -1952,9 +1851,9 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton5Properties() throws Throwable
     {
         // Identical to applyButton5Properties; keep them matched.
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightProperty, button5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button5Symbol, widthProperty, button5Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, heightProperty, Button5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, widthProperty, Button5Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, imageProperty, "Shareimage.png", textType);
     }
 
     /**
@@ -1966,7 +1865,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // Sends joke label 5's live text. A label holding an empty string shares an empty message.
         return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
-                LList.list1(runtime.getProperty$1(jokeLabel5Symbol, textProperty)), button5ShareArgTypes);
+                LList.list1(runtime.getProperty$1(Label5Symbol, textProperty)), Button5ClickArgTypes);
     }
 
     /**
@@ -1975,10 +1874,10 @@ public class Screen6 extends Form implements Runnable {
     static Object applyLabel6Properties() throws Throwable
     {
         // Applies the shared font size, then label 6's own dimensions, before the text.
-        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, heightProperty, jokeLabel6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, widthProperty, jokeLabel6Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, heightProperty, Label6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, widthProperty, Label6Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Label6Symbol, textProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u092d\u093e\u0908 \u0906\u091c \u0939\u092e \u092c\u095c\u0947 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947,..  \u092c\u0902\u0924\u093e \u2013 \u092f\u093e\u0930 \u0915\u0948\u0938\u093e \u0939\u0948 \u0924\u0942 ?  \u0938\u0902\u0924\u093e \u2013 \u092e\u091c\u0947 \u092e\u0947\u0902 \u0939\u0942\u0901,..  \u092c\u0902\u0924\u093e \u2013 \u0914\u0930 \u092a\u0922\u093e\u0908 \u0915\u0948\u0938\u0940 \u091a\u0932 \u0930\u0939\u0940 \u0939\u0948 ?  \u0938\u0902\u0924\u093e \u2013 . . . . \u0938\u093e\u0932\u0947 \u0926\u094b\u0938\u094d\u0924 \u0939\u0948 \u0914\u0930 \u0926\u094b\u0938\u094d\u0924 \u0915\u0940 \u0924\u0930\u0939 \u0930\u0939 \u092f\u0947 \u0930\u093f\u0936\u094d\u0924\u0947\u0926\u093e\u0930\u094b\u0902 \u0935\u093e\u0932\u0940 \u0939\u0930\u0915\u0924\u0947\u0902 \u092e\u0924 \u0915\u093f\u092f\u093e \u0915\u0930",
                 textType);
     }
@@ -1989,12 +1888,12 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyLabel6Properties() throws Throwable
     {
         // Duplicate of applyLabel6Properties; keep their values in step.
-        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, heightProperty, jokeLabel6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, widthProperty, jokeLabel6Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, heightProperty, Label6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, widthProperty, Label6Width, numberType);
         // Kept identical to applyLabel6Properties; editing only one copy makes the displayed and
         // shared joke depend on call order.
-        return runtime.setAndCoerceProperty$Ex(jokeLabel6Symbol, textProperty,
+        return runtime.setAndCoerceProperty$Ex(Label6Symbol, textProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u092d\u093e\u0908 \u0906\u091c \u0939\u092e \u092c\u095c\u0947 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947,..  \u092c\u0902\u0924\u093e \u2013 \u092f\u093e\u0930 \u0915\u0948\u0938\u093e \u0939\u0948 \u0924\u0942 ?  \u0938\u0902\u0924\u093e \u2013 \u092e\u091c\u0947 \u092e\u0947\u0902 \u0939\u0942\u0901,..  \u092c\u0902\u0924\u093e \u2013 \u0914\u0930 \u092a\u0922\u093e\u0908 \u0915\u0948\u0938\u0940 \u091a\u0932 \u0930\u0939\u0940 \u0939\u0948 ?  \u0938\u0902\u0924\u093e \u2013 . . . . \u0938\u093e\u0932\u0947 \u0926\u094b\u0938\u094d\u0924 \u0939\u0948 \u0914\u0930 \u0926\u094b\u0938\u094d\u0924 \u0915\u0940 \u0924\u0930\u0939 \u0930\u0939 \u092f\u0947 \u0930\u093f\u0936\u094d\u0924\u0947\u0926\u093e\u0930\u094b\u0902 \u0935\u093e\u0932\u0940 \u0939\u0930\u0915\u0924\u0947\u0902 \u092e\u0924 \u0915\u093f\u092f\u093e \u0915\u0930",
                 textType);
     }
@@ -2005,9 +1904,9 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton6Properties() throws Throwable
     {
         // Button 6 takes its own dimensions and the same shared image name as the other buttons.
-        runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, button6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, Button6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, Button6Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button6Symbol, imageProperty, "Shareimage.png", textType);
     }
 
     /**
@@ -2017,9 +1916,9 @@ public class Screen6 extends Form implements Runnable {
     {
         // Same assignments as applyButton6Properties; a change to one needs the same change in the
         // other.
-        runtime.setAndCoerceProperty$Ex(button6Symbol, heightProperty, button6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(button6Symbol, widthProperty, button6Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, Button6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, Button6Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(Button6Symbol, imageProperty, "Shareimage.png", textType);
     }
 
     /**
@@ -2032,30 +1931,18 @@ public class Screen6 extends Form implements Runnable {
         // Shares joke label 6's text using button6's type list. Mixing a label from one pair with
         // a type list from another would still compile.
         return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
-                LList.list1(runtime.getProperty$1(jokeLabel6Symbol, textProperty)), button6ShareArgTypes);
+                LList.list1(runtime.getProperty$1(Label6Symbol, textProperty)), Button6ClickArgTypes);
     }
 
   static final IntNum Button10Width;
   static final IntNum Button10Height;
   static final SimpleSymbol Button10Symbol;
-  static final PairWithPosition Button9Location;
-  static final IntNum Share9Width;
-  static final IntNum Share9Height;
-  static final SimpleSymbol Share9Symbol;
   static final IntNum Button9Width;
   static final IntNum Button9Height;
   static final SimpleSymbol Button9Symbol;
-  static final PairWithPosition Button8Location;
-  static final IntNum Share8Width;
-  static final IntNum Share8Height;
-  static final SimpleSymbol Share8Symbol;
   static final IntNum Button8Width;
   static final IntNum Button8Height;
   static final SimpleSymbol Button8Symbol;
-  static final PairWithPosition Button7Location;
-  static final IntNum Share7Width;
-  static final IntNum Share7Height;
-  static final SimpleSymbol Share7Symbol;
   static final IntNum Button7Width;
   static final IntNum Button7Height;
   static final SimpleSymbol Button7Symbol;
@@ -2092,24 +1979,24 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Sizes Share7 and gives it its picture. Share8 and Share9 are set up the same way, and all
+   * Sizes Button7 and gives it its picture. Button8 and Button9 are set up the same way, and all
    * three use one image file.
    */
   static Object applyButton7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Share7Symbol, HeightProperty, Share7Height, CoercionTypeTag);
-    runtime.setAndCoerceProperty$Ex(Share7Symbol, WidthProperty, Share7Width, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, Button7Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, Button7Width, CoercionTypeTag);
     // The picture is looked up by this exact file name, so renaming the image asset means changing
     // it here and in the other five Share setters.
-    return runtime.setAndCoerceProperty$Ex(Share7Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
   }
 
   /**
    * Must stay identical to applyButton7Properties, for the same reason as the Button7 pair.
    */
   static Object reapplyButton7Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Share7Symbol, HeightProperty, Share7Height, CoercionTypeTag);
-    runtime.setAndCoerceProperty$Ex(Share7Symbol, WidthProperty, Share7Width, CoercionTypeTag);
-    return runtime.setAndCoerceProperty$Ex(Share7Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, Button7Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, Button7Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
   }
 
   // Shares the text of the first joke through the sharing component.
@@ -2119,7 +2006,7 @@ public class Screen6 extends Form implements Runnable {
     // The message is the label's Text read at click time, not the literal from the setter. Any
     // later change to Label7's text is what gets shared. The single argument is wrapped in a
     // one-element list because the method call takes its arguments as a list.
-    return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label7Symbol, TextProperty)), Button7Location);
+    return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label7Symbol, TextProperty)), Button7ClickArgTypes);
   }
 
   /**
@@ -2148,21 +2035,21 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Same height, width and picture steps as Share7, with Share8's own size values.
+   * Same height, width and picture steps as Button7, with Button8's own size values.
    */
   static Object applyButton8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Share8Symbol, HeightProperty, Share8Height, CoercionTypeTag);
-    runtime.setAndCoerceProperty$Ex(Share8Symbol, WidthProperty, Share8Width, CoercionTypeTag);
-    return runtime.setAndCoerceProperty$Ex(Share8Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, Button8Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, Button8Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
   }
 
   /**
    * Must mirror applyButton8Properties.
    */
   static Object reapplyButton8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Share8Symbol, HeightProperty, Share8Height, CoercionTypeTag);
-    runtime.setAndCoerceProperty$Ex(Share8Symbol, WidthProperty, Share8Width, CoercionTypeTag);
-    return runtime.setAndCoerceProperty$Ex(Share8Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, Button8Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, Button8Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
   }
 
   // Shares the text of the second joke through the sharing component.
@@ -2170,7 +2057,7 @@ public class Screen6 extends Form implements Runnable {
     // Makes this form current before the lookups, as in the Button7 handler.
     runtime.setThisForm();
     // Shares whatever text Label8 holds when clicked.
-    return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label8Symbol, TextProperty)), Button8Location);
+    return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label8Symbol, TextProperty)), Button8ClickArgTypes);
   }
 
   /**
@@ -2198,21 +2085,21 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Same height, width and picture steps as Share7, with Share9's own size values.
+   * Same height, width and picture steps as Button7, with Button9's own size values.
    */
   static Object applyButton9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Share9Symbol, HeightProperty, Share9Height, CoercionTypeTag);
-    runtime.setAndCoerceProperty$Ex(Share9Symbol, WidthProperty, Share9Width, CoercionTypeTag);
-    return runtime.setAndCoerceProperty$Ex(Share9Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, Button9Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, Button9Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
   }
 
   /**
    * Must mirror applyButton9Properties.
    */
   static Object reapplyButton9Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Share9Symbol, HeightProperty, Share9Height, CoercionTypeTag);
-    runtime.setAndCoerceProperty$Ex(Share9Symbol, WidthProperty, Share9Width, CoercionTypeTag);
-    return runtime.setAndCoerceProperty$Ex(Share9Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, Button9Height, CoercionTypeTag);
+    runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, Button9Width, CoercionTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
   }
 
   // Shares the text of the third joke through the sharing component.
@@ -2220,7 +2107,7 @@ public class Screen6 extends Form implements Runnable {
     // Makes this form current before the lookups, as in the other handlers.
     runtime.setThisForm();
     // Shares Label9's text as read at click time.
-    return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label9Symbol, TextProperty)), Button9Location);
+    return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label9Symbol, TextProperty)), Button9ClickArgTypes);
   }
 
   /**
@@ -2248,44 +2135,6 @@ public class Screen6 extends Form implements Runnable {
   }
 
     /**
-     * Every text box and picture has its own height and width constant, so resizing one component
-     * does not affect the others.
-     */
-    static final IntNum TextBox14Width;
-    static final IntNum TextBox14Height;
-    static final SimpleSymbol TextBox14;
-    /**
-     * Each ClickPosN belongs only to ButtonN's share call. Handing one button another's pair ties
-     * that call to the wrong position.
-     */
-    static final PairWithPosition ClickPos13;
-    static final IntNum Picture13Width;
-    static final IntNum Picture13Height;
-    static final SimpleSymbol Picture13;
-    static final IntNum TextBox13Width;
-    static final IntNum TextBox13Height;
-    static final SimpleSymbol TextBox13;
-    static final PairWithPosition ClickPos12;
-    static final IntNum Picture12Width;
-    static final IntNum Picture12Height;
-    static final SimpleSymbol Picture12;
-    static final IntNum TextBox12Width;
-    static final IntNum TextBox12Height;
-    static final SimpleSymbol TextBox12;
-    static final PairWithPosition ClickPos11;
-    static final IntNum Picture11Width;
-    static final IntNum Picture11Height;
-    static final SimpleSymbol Picture11;
-    static final IntNum TextBox11Width;
-    static final IntNum TextBox11Height;
-    static final SimpleSymbol TextBox11;
-    static final PairWithPosition ClickPos10;
-    static final IntNum Picture10Width;
-    static final IntNum Picture10Height;
-    static final SimpleSymbol Picture10;
-    static final SimpleSymbol TextBox10;
-
-    /**
      * These handler objects are fixed when an instance is built and cannot be reassigned
      * afterwards.
      */
@@ -2298,12 +2147,12 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton10Properties() throws Throwable {
         // Any call here can throw, and nothing in this method catches it, so a failed height
         // update stops the width and picture updates from running.
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.HeightProperty, Screen6.Picture10Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.WidthProperty, Screen6.Picture10Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.HeightProperty, Screen6.Button10Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.WidthProperty, Screen6.Button10Width, Screen6.CoercionTypeTag);
         // The picture file is set after height and width, and this last call's result is the
         // method's return value. Any new property call added after it changes what the caller gets
         // back.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
@@ -2311,88 +2160,88 @@ public class Screen6 extends Form implements Runnable {
      * look different once the screen's properties are applied a second time.
      */
     static Object reapplyButton10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.HeightProperty, Screen6.Picture10Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.WidthProperty, Screen6.Picture10Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Picture10, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.HeightProperty, Screen6.Button10Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.WidthProperty, Screen6.Button10Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
-    // Shares the joke text shown in the matching text box.
+    // Shares the joke text shown in the matching label.
     public Object Button10$Click() throws Throwable {
         // This must run before the component call so the runtime works against this form's
         // components. Swapping the two lines would look up the sharing component without that
         // context.
         runtime.setThisForm();
-        // The shared text is read from the text box's Text property when the click happens, not
-        // from the literal set at init. Whatever the box holds at that moment is what gets shared,
+        // The shared text is read from the label's Text property when the click happens, not
+        // from the literal set at init. Whatever the label holds at that moment is what gets shared,
         // including an empty string.
-        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox10, Screen6.TextProperty)), Screen6.ClickPos10);
+        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.Label10Symbol, Screen6.TextProperty)), Screen6.Button10ClickArgTypes);
     }
 
     static Object applyLabel11Properties() throws Throwable {
-        // FontSizeValue is one constant shared by every text box on this screen. Changing it
+        // FontSizeValue is one constant shared by every joke label on this screen. Changing it
         // resizes all of their fonts at once.
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.HeightProperty, Screen6.TextBox11Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.WidthProperty, Screen6.TextBox11Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.HeightProperty, Screen6.Label11Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.WidthProperty, Screen6.Label11Width, Screen6.CoercionTypeTag);
         // This literal has to match, character for character, the one in reapplyLabel11Properties.
         // Otherwise the text changes after the screen's properties are applied again.
-        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", Screen6.StringTypeTag);
     }
 
     static Object reapplyLabel11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.HeightProperty, Screen6.TextBox11Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.WidthProperty, Screen6.TextBox11Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.HeightProperty, Screen6.Label11Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.WidthProperty, Screen6.Label11Width, Screen6.CoercionTypeTag);
         // This is the same literal as in applyLabel11Properties. Edit both together.
-        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox11, Screen6.TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", Screen6.StringTypeTag);
     }
 
     static Object applyButton11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.HeightProperty, Screen6.Picture11Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.WidthProperty, Screen6.Picture11Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.HeightProperty, Screen6.Button11Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.WidthProperty, Screen6.Button11Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
      * This mirrors applyButton11Properties and must be kept in step with it.
      */
     static Object reapplyButton11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.HeightProperty, Screen6.Picture11Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.WidthProperty, Screen6.Picture11Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Picture11, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.HeightProperty, Screen6.Button11Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.WidthProperty, Screen6.Button11Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
-     * The same pattern as Button10$Click, paired with TextBox11 and ClickPos11. The button number,
-     * the text box number and the ClickPos number must stay in step.
+     * The same pattern as Button10$Click, paired with Label11Symbol and Button11ClickArgTypes. The button number,
+     * the label number and the ClickArgTypes number must stay in step.
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        // This passes a one-element list holding TextBox11's current text, and the call's result
+        // This passes a one-element list holding Label11Symbol's current text, and the call's result
         // is returned to the caller.
-        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox11, Screen6.TextProperty)), Screen6.ClickPos11);
+        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.Label11Symbol, Screen6.TextProperty)), Screen6.Button11ClickArgTypes);
     }
 
     static Object applyLabel12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.HeightProperty, Screen6.TextBox12Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.WidthProperty, Screen6.TextBox12Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.HeightProperty, Screen6.Label12Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.WidthProperty, Screen6.Label12Width, Screen6.CoercionTypeTag);
         // This literal has to match the one in reapplyLabel12Properties.
-        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", Screen6.StringTypeTag);
     }
 
     static Object reapplyLabel12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.HeightProperty, Screen6.TextBox12Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.WidthProperty, Screen6.TextBox12Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.HeightProperty, Screen6.Label12Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.WidthProperty, Screen6.Label12Width, Screen6.CoercionTypeTag);
         // This is the same literal as in applyLabel12Properties. Edit both together.
-        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox12, Screen6.TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", Screen6.StringTypeTag);
     }
 
     static Object applyButton12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.HeightProperty, Screen6.Picture12Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.WidthProperty, Screen6.Picture12Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.HeightProperty, Screen6.Button12Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.WidthProperty, Screen6.Button12Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
@@ -2400,128 +2249,75 @@ public class Screen6 extends Form implements Runnable {
      * one picture means editing both of its methods.
      */
     static Object reapplyButton12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.HeightProperty, Screen6.Picture12Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.WidthProperty, Screen6.Picture12Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Picture12, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.HeightProperty, Screen6.Button12Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.WidthProperty, Screen6.Button12Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
-     * The same pattern, paired with TextBox12 and ClickPos12.
+     * The same pattern, paired with Label12Symbol and Button12ClickArgTypes.
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox12, Screen6.TextProperty)), Screen6.ClickPos12);
+        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.Label12Symbol, Screen6.TextProperty)), Screen6.Button12ClickArgTypes);
     }
 
     static Object applyLabel13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.HeightProperty, Screen6.TextBox13Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.WidthProperty, Screen6.TextBox13Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.HeightProperty, Screen6.Label13Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.WidthProperty, Screen6.Label13Width, Screen6.CoercionTypeTag);
         // This literal has to match the one in reapplyLabel13Properties.
-        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", Screen6.StringTypeTag);
     }
 
     static Object reapplyLabel13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.HeightProperty, Screen6.TextBox13Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.WidthProperty, Screen6.TextBox13Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.HeightProperty, Screen6.Label13Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.WidthProperty, Screen6.Label13Width, Screen6.CoercionTypeTag);
         // This is the same literal as in applyLabel13Properties. Edit both together.
-        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox13, Screen6.TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", Screen6.StringTypeTag);
     }
 
     static Object applyButton13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.HeightProperty, Screen6.Picture13Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.WidthProperty, Screen6.Picture13Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.HeightProperty, Screen6.Button13Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.WidthProperty, Screen6.Button13Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
      * This mirrors applyButton13Properties and must be kept in step with it.
      */
     static Object reapplyButton13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.HeightProperty, Screen6.Picture13Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.WidthProperty, Screen6.Picture13Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Picture13, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.HeightProperty, Screen6.Button13Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.WidthProperty, Screen6.Button13Width, Screen6.CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
-     * The same pattern, paired with TextBox13 and ClickPos13.
+     * The same pattern, paired with Label13Symbol and Button13ClickArgTypes.
      */
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.TextBox13, Screen6.TextProperty)), Screen6.ClickPos13);
+        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.Label13Symbol, Screen6.TextProperty)), Screen6.Button13ClickArgTypes);
     }
 
     static Object applyLabel14Properties() throws Throwable {
-        // Font size is applied before height and width, in the same order as the other text boxes.
+        // Font size is applied before height and width, in the same order as the other labels.
         // Keep this method and reapplyLabel14Properties in the same order.
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.HeightProperty, Screen6.TextBox14Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.WidthProperty, Screen6.TextBox14Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.HeightProperty, Screen6.Label14Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.WidthProperty, Screen6.Label14Width, Screen6.CoercionTypeTag);
         // This literal has to match the one in reapplyLabel14Properties.
-        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", Screen6.StringTypeTag);
     }
 
     static Object reapplyLabel14Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.HeightProperty, Screen6.TextBox14Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.WidthProperty, Screen6.TextBox14Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.HeightProperty, Screen6.Label14Height, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.WidthProperty, Screen6.Label14Width, Screen6.CoercionTypeTag);
         // This is the same literal as in applyLabel14Properties. Edit both together.
-        return runtime.setAndCoerceProperty$Ex(Screen6.TextBox14, Screen6.TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", Screen6.StringTypeTag);
     }
-
-    /**
-     * Size values for Joke18Label. They are read only by applyLabel18Properties.
-     */
-    static final IntNum Joke18LabelWidth;
-    static final IntNum Joke18LabelHeight;
-    static final SimpleSymbol Joke18Label;
-
-    /**
-     * Type list for the single argument passed to ShareMessageMethod. It must describe exactly one
-     * value, because the handler builds its argument list with LList.list1.
-     */
-    static final PairWithPosition Button17ShareArgTypes;
-
-    /**
-     * Size values for Share17Image. They are read by both its set and reset methods, so one edit
-     * changes both.
-     */
-    static final IntNum Share17ImageWidth;
-    static final IntNum Share17ImageHeight;
-    static final SimpleSymbol Share17Image;
-
-    static final IntNum Joke17LabelWidth;
-    static final IntNum Joke17LabelHeight;
-    static final SimpleSymbol Joke17Label;
-
-    static final PairWithPosition Button16ShareArgTypes;
-
-    static final IntNum Share16ImageWidth;
-    static final IntNum Share16ImageHeight;
-    static final SimpleSymbol Share16Image;
-
-    static final IntNum Joke16LabelWidth;
-    static final IntNum Joke16LabelHeight;
-    static final SimpleSymbol Joke16Label;
-
-    static final PairWithPosition Button15ShareArgTypes;
-
-    static final IntNum Share15ImageWidth;
-    static final IntNum Share15ImageHeight;
-    static final SimpleSymbol Share15Image;
-
-    static final IntNum Joke15LabelWidth;
-    static final IntNum Joke15LabelHeight;
-    static final SimpleSymbol Joke15Label;
-
-    static final PairWithPosition Button14ShareArgTypes;
-
-    static final IntNum Share14ImageWidth;
-    static final IntNum Share14ImageHeight;
-    static final SimpleSymbol Share14Image;
-
-    static final SimpleSymbol Joke14Label;
 
     /**
      * Sets height, then width, then the picture. The result of the last call is what the method
@@ -2529,9 +2325,9 @@ public class Screen6 extends Form implements Runnable {
      * restores exactly this state.
      */
     static Object applyButton14Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Share14Image, HeightProperty, Share14ImageHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Share14Image, WidthProperty, Share14ImageWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Share14Image, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, Button14Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthProperty, Button14Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2540,9 +2336,9 @@ public class Screen6 extends Form implements Runnable {
      * setup.
      */
     static Object reapplyButton14Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Share14Image, HeightProperty, Share14ImageHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Share14Image, WidthProperty, Share14ImageWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Share14Image, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, Button14Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthProperty, Button14Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     public Object Button14$Click() throws Throwable {
@@ -2553,7 +2349,7 @@ public class Screen6 extends Form implements Runnable {
         // the label shows at that moment is what gets shared, including an empty string if the
         // text was cleared.
         return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
-                LList.list1(runtime.getProperty$1(Joke14Label, TextProperty)), Button14ShareArgTypes);
+                LList.list1(runtime.getProperty$1(Label14Symbol, TextProperty)), Button14ClickArgTypes);
     }
 
     /**
@@ -2561,12 +2357,12 @@ public class Screen6 extends Form implements Runnable {
      * result of setting the text.
      */
     static Object applyLabel15Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Joke15Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke15Label, HeightProperty, Joke15LabelHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke15Label, WidthProperty, Joke15LabelWidth, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, HeightProperty, Label15Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, WidthProperty, Label15Width, CoercionTypeTag);
         // This literal must match the one in reapplyLabel15Properties character for character,
         // including the trailing space. Otherwise a reset changes the joke.
-        return runtime.setAndCoerceProperty$Ex(Joke15Label, TextProperty,
+        return runtime.setAndCoerceProperty$Ex(Label15Symbol, TextProperty,
                 "\u090f\u0915 \u0932\u095c\u0915\u0940 \u0915\u0940 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0938\u0947 \u0932\u095c\u093e\u0908 \u0939\u094b \u0917\u092f\u0940,  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u092c\u093e\u091c\u093e\u0930 \u0917\u092f\u093e,  \u090f\u0915 \u0930\u0949\u0915\u0947\u091f \u0932\u0947\u0915\u0930 \u0906\u092f\u093e,  \u0932\u095c\u0915\u093e \u2013 \u092f\u0947 \u0932\u0947 \u092e\u094b\u091f\u0940 \u0930\u0949\u0915\u0947\u091f,  \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u2013 \u092f\u0947 \u0915\u094d\u092f\u093e \u092c\u0926\u0924\u092e\u0940\u091c\u0940 \u0939\u0948,  \u0932\u095c\u0915\u093e \u2013 \u0924\u0941\u091d\u0947 \u091a\u093e\u0901\u0926 \u0924\u093e\u0930\u094b\u0902 \u0915\u093e \u092c\u0939\u0941\u0924 \u091c\u094d\u092f\u093e\u0926\u093e \u0936\u094c\u0915 \u0925\u093e \u0928\u093e, \u0932\u0947 \u092c\u0948\u0920\u0915\u0930 \u0909\u095c \u091c\u093e ",
                 StringTypeTag);
     }
@@ -2576,11 +2372,11 @@ public class Screen6 extends Form implements Runnable {
      * restore the same font size, size and text.
      */
     static Object reapplyLabel15Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Joke15Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke15Label, HeightProperty, Joke15LabelHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke15Label, WidthProperty, Joke15LabelWidth, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, HeightProperty, Label15Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label15Symbol, WidthProperty, Label15Width, CoercionTypeTag);
         // Same literal as in applyLabel15Properties. Edit both together.
-        return runtime.setAndCoerceProperty$Ex(Joke15Label, TextProperty,
+        return runtime.setAndCoerceProperty$Ex(Label15Symbol, TextProperty,
                 "\u090f\u0915 \u0932\u095c\u0915\u0940 \u0915\u0940 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0938\u0947 \u0932\u095c\u093e\u0908 \u0939\u094b \u0917\u092f\u0940,  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u092c\u093e\u091c\u093e\u0930 \u0917\u092f\u093e,  \u090f\u0915 \u0930\u0949\u0915\u0947\u091f \u0932\u0947\u0915\u0930 \u0906\u092f\u093e,  \u0932\u095c\u0915\u093e \u2013 \u092f\u0947 \u0932\u0947 \u092e\u094b\u091f\u0940 \u0930\u0949\u0915\u0947\u091f,  \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u2013 \u092f\u0947 \u0915\u094d\u092f\u093e \u092c\u0926\u0924\u092e\u0940\u091c\u0940 \u0939\u0948,  \u0932\u095c\u0915\u093e \u2013 \u0924\u0941\u091d\u0947 \u091a\u093e\u0901\u0926 \u0924\u093e\u0930\u094b\u0902 \u0915\u093e \u092c\u0939\u0941\u0924 \u091c\u094d\u092f\u093e\u0926\u093e \u0936\u094c\u0915 \u0925\u093e \u0928\u093e, \u0932\u0947 \u092c\u0948\u0920\u0915\u0930 \u0909\u095c \u091c\u093e ",
                 StringTypeTag);
     }
@@ -2590,28 +2386,28 @@ public class Screen6 extends Form implements Runnable {
      * picture name, so swapping that one file changes all of them.
      */
     static Object applyButton15Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Share15Image, HeightProperty, Share15ImageHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Share15Image, WidthProperty, Share15ImageWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Share15Image, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, Button15Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthProperty, Button15Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * Mirrors applyButton15Properties. Edits must be copied to both methods.
      */
     static Object reapplyButton15Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Share15Image, HeightProperty, Share15ImageHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Share15Image, WidthProperty, Share15ImageWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Share15Image, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, Button15Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthProperty, Button15Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Shares whatever Joke15Label currently shows. It relies on the form being selected first, as
+     * Shares whatever Label15Symbol currently shows. It relies on the form being selected first, as
      * in the other click handlers.
      */
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
-                LList.list1(runtime.getProperty$1(Joke15Label, TextProperty)), Button15ShareArgTypes);
+                LList.list1(runtime.getProperty$1(Label15Symbol, TextProperty)), Button15ClickArgTypes);
     }
 
     /**
@@ -2619,11 +2415,11 @@ public class Screen6 extends Form implements Runnable {
      * shared font size.
      */
     static Object applyLabel16Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Joke16Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke16Label, HeightProperty, Joke16LabelHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke16Label, WidthProperty, Joke16LabelWidth, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, HeightProperty, Label16Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, WidthProperty, Label16Width, CoercionTypeTag);
         // Duplicated verbatim in reapplyLabel16Properties. The two copies must stay equal.
-        return runtime.setAndCoerceProperty$Ex(Joke16Label, TextProperty,
+        return runtime.setAndCoerceProperty$Ex(Label16Symbol, TextProperty,
                 "\u0932\u095c\u0915\u0940 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0930 \u0905\u0928\u091c\u093e\u0928 \u0932\u095c\u0915\u0947 \u0938\u0947 \u091a\u0948\u091f\u093f\u0902\u0917 \u0915\u0930 \u0930\u0939\u0940 \u0925\u0940,  \u0932\u095c\u0915\u0940 \u2013 \u0921\u093e\u0930\u094d\u0932\u093f\u0902\u0917 \u0906\u092a \u092e\u0941\u091d\u0938\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u0930\u0924\u0947 \u0939\u094b \u0928\u093e?  \u0932\u095c\u0915\u093e \u2013 \u0928\u0939\u0940\u0902 \u092c\u093f\u0932\u0915\u0941\u0932 \u0928\u0939\u0940\u0902 ,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u094d\u092f\u094b\u0902?  \u0932\u095c\u0915\u093e \u2013 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u0939\u0930 \u0932\u095c\u0915\u0940 1000 \u0915\u0947 \u0928\u094b\u091f \u0915\u0940 \u0924\u0930\u0939 \u0939\u094b\u0924\u0940 \u0939\u0948,  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0924\u0932\u092c ?  \u0932\u095c\u0915\u093e \u2013 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u0932\u095c\u0915\u0940 1000 \u0915\u0947 \u0928\u094b\u091f \u091c\u0948\u0938\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948 \u092e\u0924\u0932\u092c , \u092a\u0924\u093e \u0928\u0939\u0940 \u0915\u092c \u092b\u0930\u094d\u091c\u0940 \u0928\u093f\u0915\u0932 \u0906\u092f\u0947",
                 StringTypeTag);
     }
@@ -2632,10 +2428,10 @@ public class Screen6 extends Form implements Runnable {
      * Mirrors applyLabel16Properties. Keep both in step.
      */
     static Object reapplyLabel16Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Joke16Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke16Label, HeightProperty, Joke16LabelHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke16Label, WidthProperty, Joke16LabelWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Joke16Label, TextProperty,
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, HeightProperty, Label16Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label16Symbol, WidthProperty, Label16Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label16Symbol, TextProperty,
                 "\u0932\u095c\u0915\u0940 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0930 \u0905\u0928\u091c\u093e\u0928 \u0932\u095c\u0915\u0947 \u0938\u0947 \u091a\u0948\u091f\u093f\u0902\u0917 \u0915\u0930 \u0930\u0939\u0940 \u0925\u0940,  \u0932\u095c\u0915\u0940 \u2013 \u0921\u093e\u0930\u094d\u0932\u093f\u0902\u0917 \u0906\u092a \u092e\u0941\u091d\u0938\u0947 \u092a\u094d\u092f\u093e\u0930 \u0915\u0930\u0924\u0947 \u0939\u094b \u0928\u093e?  \u0932\u095c\u0915\u093e \u2013 \u0928\u0939\u0940\u0902 \u092c\u093f\u0932\u0915\u0941\u0932 \u0928\u0939\u0940\u0902 ,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u094d\u092f\u094b\u0902?  \u0932\u095c\u0915\u093e \u2013 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u0939\u0930 \u0932\u095c\u0915\u0940 1000 \u0915\u0947 \u0928\u094b\u091f \u0915\u0940 \u0924\u0930\u0939 \u0939\u094b\u0924\u0940 \u0939\u0948,  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0924\u0932\u092c ?  \u0932\u095c\u0915\u093e \u2013 \u092b\u0947\u0938\u092c\u0941\u0915 \u092a\u0947 \u0932\u095c\u0915\u0940 1000 \u0915\u0947 \u0928\u094b\u091f \u091c\u0948\u0938\u0940 \u0939\u094b\u0924\u0940 \u0939\u0948 \u092e\u0924\u0932\u092c , \u092a\u0924\u093e \u0928\u0939\u0940 \u0915\u092c \u092b\u0930\u094d\u091c\u0940 \u0928\u093f\u0915\u0932 \u0906\u092f\u0947",
                 StringTypeTag);
     }
@@ -2644,38 +2440,38 @@ public class Screen6 extends Form implements Runnable {
      * Height, width, then picture, matching reapplyButton16Properties.
      */
     static Object applyButton16Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Share16Image, HeightProperty, Share16ImageHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Share16Image, WidthProperty, Share16ImageWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Share16Image, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, Button16Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthProperty, Button16Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * Mirrors applyButton16Properties. Edits must be copied to both methods.
      */
     static Object reapplyButton16Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Share16Image, HeightProperty, Share16ImageHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Share16Image, WidthProperty, Share16ImageWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Share16Image, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, Button16Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthProperty, Button16Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Shares the current text of Joke16Label, read when the button is clicked.
+     * Shares the current text of Label16Symbol, read when the button is clicked.
      */
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
-                LList.list1(runtime.getProperty$1(Joke16Label, TextProperty)), Button16ShareArgTypes);
+                LList.list1(runtime.getProperty$1(Label16Symbol, TextProperty)), Button16ClickArgTypes);
     }
 
     /**
      * Same step order as the other joke labels: font size, height, width, and text last.
      */
     static Object applyLabel17Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Joke17Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke17Label, HeightProperty, Joke17LabelHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke17Label, WidthProperty, Joke17LabelWidth, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, HeightProperty, Label17Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, WidthProperty, Label17Width, CoercionTypeTag);
         // Duplicated verbatim in reapplyLabel17Properties. The two copies must stay equal.
-        return runtime.setAndCoerceProperty$Ex(Joke17Label, TextProperty,
+        return runtime.setAndCoerceProperty$Ex(Label17Symbol, TextProperty,
                 "\u0932\u095c\u0915\u093e \u090f\u0915 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092c\u0917\u0932 \u092e\u0947\u0902 \u092c\u0939\u0941\u0924 \u0926\u0947\u0930 \u0938\u0947 \u0916\u095c\u093e \u0925\u093e,..  \u0932\u095c\u0915\u0940 \u0906\u0908 \u2013 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u0947 \u0939\u094b ?  \u0932\u095c\u0915\u093e \u2013 \u092e\u094b\u091f\u0940\u0935\u0947\u091f \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0901 ?  \u0932\u095c\u0915\u0940 \u2013 \u0935\u093e\u0913 \u0915\u093f\u0938\u0915\u094b \u0915\u0930 \u0930\u0939\u0947 \u0939\u094b ?  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u0906\u0901\u0916 \u0932\u093e\u0932 \u0915\u0930\u0915\u0947 \u092c\u094b\u0932\u093e-  \u0905\u0930\u0947 \u092e\u094b\u091f\u0940 \u0924\u0947\u0930\u093e \u0935\u0947\u091f \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0901 1 \u0918\u0902\u091f\u0947 \u0938\u0947 \u2026\u2026  \u092f\u0947 \u0939\u0948 \u090f\u0915 \u0926\u092e \u0928\u092f\u093e ,,, \u0915\u0930\u094b \u0936\u0947\u092f\u0930",
                 StringTypeTag);
     }
@@ -2684,10 +2480,10 @@ public class Screen6 extends Form implements Runnable {
      * Mirrors applyLabel17Properties. Keep both in step.
      */
     static Object reapplyLabel17Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Joke17Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke17Label, HeightProperty, Joke17LabelHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke17Label, WidthProperty, Joke17LabelWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Joke17Label, TextProperty,
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, HeightProperty, Label17Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label17Symbol, WidthProperty, Label17Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label17Symbol, TextProperty,
                 "\u0932\u095c\u0915\u093e \u090f\u0915 \u0926\u0941\u0915\u093e\u0928 \u0915\u0947 \u092c\u0917\u0932 \u092e\u0947\u0902 \u092c\u0939\u0941\u0924 \u0926\u0947\u0930 \u0938\u0947 \u0916\u095c\u093e \u0925\u093e,..  \u0932\u095c\u0915\u0940 \u0906\u0908 \u2013 \u0915\u094d\u092f\u093e \u0915\u0930 \u0930\u0939\u0947 \u0939\u094b ?  \u0932\u095c\u0915\u093e \u2013 \u092e\u094b\u091f\u0940\u0935\u0947\u091f \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0901 ?  \u0932\u095c\u0915\u0940 \u2013 \u0935\u093e\u0913 \u0915\u093f\u0938\u0915\u094b \u0915\u0930 \u0930\u0939\u0947 \u0939\u094b ?  \u0932\u095c\u0915\u093e \u0917\u0941\u0938\u094d\u0938\u0947 \u092e\u0947\u0902 \u0906\u0901\u0916 \u0932\u093e\u0932 \u0915\u0930\u0915\u0947 \u092c\u094b\u0932\u093e-  \u0905\u0930\u0947 \u092e\u094b\u091f\u0940 \u0924\u0947\u0930\u093e \u0935\u0947\u091f \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0901 1 \u0918\u0902\u091f\u0947 \u0938\u0947 \u2026\u2026  \u092f\u0947 \u0939\u0948 \u090f\u0915 \u0926\u092e \u0928\u092f\u093e ,,, \u0915\u0930\u094b \u0936\u0947\u092f\u0930",
                 StringTypeTag);
     }
@@ -2696,39 +2492,39 @@ public class Screen6 extends Form implements Runnable {
      * Height, width, then picture, matching reapplyButton17Properties.
      */
     static Object applyButton17Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Share17Image, HeightProperty, Share17ImageHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Share17Image, WidthProperty, Share17ImageWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Share17Image, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightProperty, Button17Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, WidthProperty, Button17Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button17Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * Mirrors applyButton17Properties. Edits must be copied to both methods.
      */
     static Object reapplyButton17Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Share17Image, HeightProperty, Share17ImageHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Share17Image, WidthProperty, Share17ImageWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Share17Image, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightProperty, Button17Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button17Symbol, WidthProperty, Button17Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button17Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Shares the current text of Joke17Label, passing one argument described by
-     * Button17ShareArgTypes.
+     * Shares the current text of Label17Symbol, passing one argument described by
+     * Button17ClickArgTypes.
      */
     public Object Button17$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
-                LList.list1(runtime.getProperty$1(Joke17Label, TextProperty)), Button17ShareArgTypes);
+                LList.list1(runtime.getProperty$1(Label17Symbol, TextProperty)), Button17ClickArgTypes);
     }
 
     /**
-     * Same step order as the other joke labels, using Joke18LabelHeight and Joke18LabelWidth with
+     * Same step order as the other joke labels, using Label18Height and Label18Width with
      * the shared font size.
      */
     static Object applyLabel18Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Joke18Label, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke18Label, HeightProperty, Joke18LabelHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Joke18Label, WidthProperty, Joke18LabelWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Joke18Label, TextProperty,
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, HeightProperty, Label18Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label18Symbol, WidthProperty, Label18Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label18Symbol, TextProperty,
                 "\u0938\u0902\u0924\u093e \u0915\u0940 \u0936\u093e\u0926\u0940 \u0928\u0939\u0940\u0902 \u0939\u094b \u092a\u093e \u0930\u0939\u0940 \u0925\u0940,  \u0938\u0902\u0924\u093e \u092c\u0902\u0924\u093e \u0938\u0947 \u2013 \u092d\u093e\u0908 \u092e\u0947\u0930\u0940 \u0936\u093e\u0926\u0940 \u0915\u0947 \u0932\u093f\u090f \u0915\u094b\u0908 \u0932\u095c\u0915\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e?  \u092c\u0902\u0924\u093e \u2013 \u0939\u093e\u0901 \u090f\u0915 B.Com. \u0915\u0940 \u0939\u0948,  \u0938\u0902\u0924\u093e \u2013 \u092d\u093e\u0908 \u0915\u094c\u092e \u0915\u094b\u0908 \u092d\u0940 \u0939\u094b \u091a\u0932 \u091c\u093e\u090f\u0917\u0940, \u092c\u0938 \u0932\u095c\u0915\u0940 \u0938\u0941\u0928\u094d\u0926\u0930 \u0914\u0930 \u0938\u0941\u0936\u0940\u0932 \u0939\u094b\u0928\u0940 \u091a\u093e\u0939\u093f\u090f  \u092c\u094b\u0932\u094b \u0924\u0930\u0930\u0930\u0930\u093e ",
                 StringTypeTag);
     }
@@ -2742,26 +2538,6 @@ public class Screen6 extends Form implements Runnable {
     public final ModuleMethod Button16$Click;
     public final ModuleMethod Button17$Click;
 
-    /**
-     * Source-position lists passed with each share call, so a runtime error can point back to the
-     * click that caused it. Each button has its own.
-     */
-    static final PairWithPosition Button21ClickSite;
-    static final IntNum Image21Width;
-    static final IntNum Image21Height;
-    static final SimpleSymbol Image21;
-    static final PairWithPosition Button20ClickSite;
-    static final IntNum Image20Width;
-    static final IntNum Image20Height;
-    static final SimpleSymbol Image20;
-    static final PairWithPosition Button19ClickSite;
-    static final IntNum Image19Width;
-    static final IntNum Image19Height;
-    static final SimpleSymbol Image19;
-    static final PairWithPosition Button18ClickSite;
-    static final IntNum Image18Width;
-    static final IntNum Image18Height;
-    static final SimpleSymbol Image18;
     /**
      * Click handlers for Button18 to Button21.
      */
@@ -2786,13 +2562,13 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Sizes the share image for the joke above it. Every ImageN uses the same asset name, so
+     * Sizes the share image for the joke above it. Every share button uses the same asset name, so
      * replacing that file changes all of them.
      */
     static Object applyButton18Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image18, HeightProperty, Image18Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Image18, WidthProperty, Image18Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Image18, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, Button18Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthProperty, Button18Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button18Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2800,9 +2576,9 @@ public class Screen6 extends Form implements Runnable {
      * or the image will look different depending on which one ran last.
      */
     static Object reapplyButton18Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image18, HeightProperty, Image18Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Image18, WidthProperty, Image18Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Image18, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, Button18Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthProperty, Button18Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button18Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2815,7 +2591,7 @@ public class Screen6 extends Form implements Runnable {
         // The label's Text is read at click time, so whatever the label shows now is what gets
         // shared, even if it was changed after reapplyLabel18Properties ran. LList.list1 wraps it as the single
         // argument ShareMessage takes.
-        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label18Symbol, TextProperty)), Button18ClickSite);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label18Symbol, TextProperty)), Button18ClickArgTypes);
     }
 
     static Object applyLabel19Properties() throws Throwable {
@@ -2841,18 +2617,18 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object applyButton19Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image19, HeightProperty, Image19Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Image19, WidthProperty, Image19Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Image19, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightProperty, Button19Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthProperty, Button19Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button19Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * Duplicate of applyButton19Properties. Keep it in step with that method.
      */
     static Object reapplyButton19Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image19, HeightProperty, Image19Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Image19, WidthProperty, Image19Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Image19, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightProperty, Button19Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthProperty, Button19Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button19Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2860,7 +2636,7 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label19Symbol, TextProperty)), Button19ClickSite);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label19Symbol, TextProperty)), Button19ClickArgTypes);
     }
 
     static Object applyLabel20Properties() throws Throwable {
@@ -2885,18 +2661,18 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object applyButton20Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image20, HeightProperty, Image20Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Image20, WidthProperty, Image20Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Image20, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightProperty, Button20Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthProperty, Button20Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button20Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * Duplicate of applyButton20Properties. Keep it in step with that method.
      */
     static Object reapplyButton20Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image20, HeightProperty, Image20Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Image20, WidthProperty, Image20Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Image20, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightProperty, Button20Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthProperty, Button20Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button20Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2904,7 +2680,7 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label20Symbol, TextProperty)), Button20ClickSite);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label20Symbol, TextProperty)), Button20ClickArgTypes);
     }
 
     static Object applyLabel21Properties() throws Throwable {
@@ -2929,18 +2705,18 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object applyButton21Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image21, HeightProperty, Image21Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Image21, WidthProperty, Image21Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Image21, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightProperty, Button21Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, WidthProperty, Button21Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button21Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * Duplicate of applyButton21Properties. Keep it in step with that method.
      */
     static Object reapplyButton21Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Image21, HeightProperty, Image21Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Image21, WidthProperty, Image21Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Image21, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightProperty, Button21Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button21Symbol, WidthProperty, Button21Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button21Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2948,7 +2724,7 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label21Symbol, TextProperty)), Button21ClickSite);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label21Symbol, TextProperty)), Button21ClickArgTypes);
     }
 
     /**
@@ -2964,20 +2740,6 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static ModuleMethod globalVarInit = null;
-    static final PairWithPosition callPosition23;
-    static final IntNum shareImage23Width;
-    static final IntNum shareImage23Height;
-    static final SimpleSymbol shareImage23;
-    static final IntNum messageLabel23Width;
-    static final IntNum messageLabel23Height;
-    static final SimpleSymbol messageLabel23;
-    static final PairWithPosition callPosition22;
-    static final IntNum shareImageWidth;
-    static final IntNum shareImageHeight;
-    static final SimpleSymbol shareImage22;
-    static final IntNum messageLabelWidth;
-    static final IntNum messageLabelHeight;
-    static final SimpleSymbol messageLabel22;
     static final SimpleSymbol adLoadedProperty;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol adBanner1;
@@ -3008,25 +2770,25 @@ public class Screen6 extends Form implements Runnable {
      * Font size, height and width are set before Text, and the result of setting Text is returned.
      */
     static Object reapplyLabel22Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(messageLabel22, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(messageLabel22, HeightProperty, messageLabelHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(messageLabel22, WidthProperty, messageLabelWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(messageLabel22, TextProperty, "AIEEE \u0915\u093e \u0930\u093f\u091c\u0932\u094d\u091f \u0906\u092f\u093e,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u093e \u0930\u093f\u091c\u0932\u094d\u091f \u0926\u0947\u0916\u093e \u092b\u093f\u0930  \u0924\u0941\u0930\u0902\u0924 \u0905\u092a\u0928\u0940 \u0930\u0948\u0902\u0915 \u0905\u092a\u0928\u0940 Girlfriend \u0915\u094b  SMS \u0915\u0940,  \u0932\u095c\u0915\u0940 \u091a\u094c\u0902\u0915\u0915\u0930 \u092c\u094b\u0932\u0940 \u2013  \u092f\u0947 \u0915\u094d\u092f\u093e \u0930\u093e\u091c\u0942 , \u0928\u092f\u093e \u0928\u092e\u094d\u092c\u0930 \u0932\u093f\u092f\u093e \u0915\u094d\u092f\u093e ?  \u0932\u095c\u0915\u093e Shocked", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, HeightProperty, Label22Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label22Symbol, WidthProperty, Label22Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label22Symbol, TextProperty, "AIEEE \u0915\u093e \u0930\u093f\u091c\u0932\u094d\u091f \u0906\u092f\u093e,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u093e \u0930\u093f\u091c\u0932\u094d\u091f \u0926\u0947\u0916\u093e \u092b\u093f\u0930  \u0924\u0941\u0930\u0902\u0924 \u0905\u092a\u0928\u0940 \u0930\u0948\u0902\u0915 \u0905\u092a\u0928\u0940 Girlfriend \u0915\u094b  SMS \u0915\u0940,  \u0932\u095c\u0915\u0940 \u091a\u094c\u0902\u0915\u0915\u0930 \u092c\u094b\u0932\u0940 \u2013  \u092f\u0947 \u0915\u094d\u092f\u093e \u0930\u093e\u091c\u0942 , \u0928\u092f\u093e \u0928\u092e\u094d\u092c\u0930 \u0932\u093f\u092f\u093e \u0915\u094d\u092f\u093e ?  \u0932\u095c\u0915\u093e Shocked", StringTypeTag);
     }
 
     static Object applyButton22Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareImage22, HeightProperty, shareImageHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(shareImage22, WidthProperty, shareImageWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(shareImage22, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightProperty, Button22Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, WidthProperty, Button22Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button22Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * Sets the same values as applyButton22Properties, so a change to one should be made to both.
      */
     static Object reapplyButton22Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareImage22, HeightProperty, shareImageHeight, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(shareImage22, WidthProperty, shareImageWidth, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(shareImage22, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightProperty, Button22Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button22Symbol, WidthProperty, Button22Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button22Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -3037,17 +2799,17 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // The label's Text is read at click time, so whatever the label shows at that moment is
         // what gets shared.
-        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(messageLabel22, TextProperty)), callPosition22);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label22Symbol, TextProperty)), Button22ClickArgTypes);
     }
 
     /**
-     * Uses its own height and width constants but shares FontSizeValue with messageLabel22.
+     * Uses its own height and width constants but shares FontSizeValue with Label22Symbol.
      */
     static Object applyLabel23Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(messageLabel23, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(messageLabel23, HeightProperty, messageLabel23Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(messageLabel23, WidthProperty, messageLabel23Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(messageLabel23, TextProperty, "\u092a\u0939\u0932\u093e \u0926\u094b\u0938\u094d\u0924- \u092f\u093e\u0930 \u092e\u0948\u0902\u0928\u0947 \u0905\u092a\u0928\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u0909\u0938\u0915\u0947  \u092c\u0930\u094d\u0925\u0921\u0947 \u092a\u0947 \u0905\u092a\u0928\u0940 \u092c\u0939\u0928 \u0915\u0940 \u0928\u092f\u0940 \u0939\u0940\u0930\u0947 \u0915\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u091a\u0941\u0930\u093e \u0915\u0947 \u0926\u0947\u0926\u0940,  \u0926\u0942\u0938\u0930\u093e(\u0925\u092a\u094d\u092a\u095c \u092e\u093e\u0930 \u0915\u0947)- \u0905\u092c\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u092e\u0947\u0930\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0939\u0948,  \u092e\u0948\u0902\u0928\u0947 \u0939\u0940 \u0909\u0938\u0915\u094b \u092e\u0939\u0901\u0917\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u0926\u0940 \u0925\u0940,  \u092a\u0939\u0932\u093e \u2013 \u0924\u094b \u0938\u093e\u0932\u0947 \u092e\u0930\u0924\u093e \u0915\u094d\u092f\u094b\u0902 \u0939\u0948,  \u0924\u0947\u0930\u0947 \u0939\u0940 \u0918\u0930 \u092e\u0947\u0902 \u0939\u0940 \u0924\u094b \u0935\u093e\u092a\u0938 \u0915\u0940 \u0939\u0948,  \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u0915\u094b ", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, HeightProperty, Label23Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, WidthProperty, Label23Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label23Symbol, TextProperty, "\u092a\u0939\u0932\u093e \u0926\u094b\u0938\u094d\u0924- \u092f\u093e\u0930 \u092e\u0948\u0902\u0928\u0947 \u0905\u092a\u0928\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u0909\u0938\u0915\u0947  \u092c\u0930\u094d\u0925\u0921\u0947 \u092a\u0947 \u0905\u092a\u0928\u0940 \u092c\u0939\u0928 \u0915\u0940 \u0928\u092f\u0940 \u0939\u0940\u0930\u0947 \u0915\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u091a\u0941\u0930\u093e \u0915\u0947 \u0926\u0947\u0926\u0940,  \u0926\u0942\u0938\u0930\u093e(\u0925\u092a\u094d\u092a\u095c \u092e\u093e\u0930 \u0915\u0947)- \u0905\u092c\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u092e\u0947\u0930\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0939\u0948,  \u092e\u0948\u0902\u0928\u0947 \u0939\u0940 \u0909\u0938\u0915\u094b \u092e\u0939\u0901\u0917\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u0926\u0940 \u0925\u0940,  \u092a\u0939\u0932\u093e \u2013 \u0924\u094b \u0938\u093e\u0932\u0947 \u092e\u0930\u0924\u093e \u0915\u094d\u092f\u094b\u0902 \u0939\u0948,  \u0924\u0947\u0930\u0947 \u0939\u0940 \u0918\u0930 \u092e\u0947\u0902 \u0939\u0940 \u0924\u094b \u0935\u093e\u092a\u0938 \u0915\u0940 \u0939\u0948,  \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u0915\u094b ", StringTypeTag);
     }
 
     /**
@@ -3055,33 +2817,33 @@ public class Screen6 extends Form implements Runnable {
      * will change depending on which of the two ran last.
      */
     static Object reapplyLabel23Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(messageLabel23, FontSizeProperty, FontSizeValue, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(messageLabel23, HeightProperty, messageLabel23Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(messageLabel23, WidthProperty, messageLabel23Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(messageLabel23, TextProperty, "\u092a\u0939\u0932\u093e \u0926\u094b\u0938\u094d\u0924- \u092f\u093e\u0930 \u092e\u0948\u0902\u0928\u0947 \u0905\u092a\u0928\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u0909\u0938\u0915\u0947  \u092c\u0930\u094d\u0925\u0921\u0947 \u092a\u0947 \u0905\u092a\u0928\u0940 \u092c\u0939\u0928 \u0915\u0940 \u0928\u092f\u0940 \u0939\u0940\u0930\u0947 \u0915\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u091a\u0941\u0930\u093e \u0915\u0947 \u0926\u0947\u0926\u0940,  \u0926\u0942\u0938\u0930\u093e(\u0925\u092a\u094d\u092a\u095c \u092e\u093e\u0930 \u0915\u0947)- \u0905\u092c\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u092e\u0947\u0930\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0939\u0948,  \u092e\u0948\u0902\u0928\u0947 \u0939\u0940 \u0909\u0938\u0915\u094b \u092e\u0939\u0901\u0917\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u0926\u0940 \u0925\u0940,  \u092a\u0939\u0932\u093e \u2013 \u0924\u094b \u0938\u093e\u0932\u0947 \u092e\u0930\u0924\u093e \u0915\u094d\u092f\u094b\u0902 \u0939\u0948,  \u0924\u0947\u0930\u0947 \u0939\u0940 \u0918\u0930 \u092e\u0947\u0902 \u0939\u0940 \u0924\u094b \u0935\u093e\u092a\u0938 \u0915\u0940 \u0939\u0948,  \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u0915\u094b ", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, HeightProperty, Label23Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label23Symbol, WidthProperty, Label23Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label23Symbol, TextProperty, "\u092a\u0939\u0932\u093e \u0926\u094b\u0938\u094d\u0924- \u092f\u093e\u0930 \u092e\u0948\u0902\u0928\u0947 \u0905\u092a\u0928\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u0909\u0938\u0915\u0947  \u092c\u0930\u094d\u0925\u0921\u0947 \u092a\u0947 \u0905\u092a\u0928\u0940 \u092c\u0939\u0928 \u0915\u0940 \u0928\u092f\u0940 \u0939\u0940\u0930\u0947 \u0915\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u091a\u0941\u0930\u093e \u0915\u0947 \u0926\u0947\u0926\u0940,  \u0926\u0942\u0938\u0930\u093e(\u0925\u092a\u094d\u092a\u095c \u092e\u093e\u0930 \u0915\u0947)- \u0905\u092c\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u092e\u0947\u0930\u0940 \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921 \u0939\u0948,  \u092e\u0948\u0902\u0928\u0947 \u0939\u0940 \u0909\u0938\u0915\u094b \u092e\u0939\u0901\u0917\u0940 \u0905\u0901\u0917\u0942\u0920\u0940 \u0926\u0940 \u0925\u0940,  \u092a\u0939\u0932\u093e \u2013 \u0924\u094b \u0938\u093e\u0932\u0947 \u092e\u0930\u0924\u093e \u0915\u094d\u092f\u094b\u0902 \u0939\u0948,  \u0924\u0947\u0930\u0947 \u0939\u0940 \u0918\u0930 \u092e\u0947\u0902 \u0939\u0940 \u0924\u094b \u0935\u093e\u092a\u0938 \u0915\u0940 \u0939\u0948,  \u0924\u0947\u0930\u0940 \u092c\u0939\u0928 \u0915\u094b ", StringTypeTag);
     }
 
     static Object applyButton23Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareImage23, HeightProperty, shareImage23Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(shareImage23, WidthProperty, shareImage23Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(shareImage23, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightProperty, Button23Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, WidthProperty, Button23Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button23Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * Sets the same values as applyButton23Properties, so keep both in step.
      */
     static Object reapplyButton23Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareImage23, HeightProperty, shareImage23Height, CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(shareImage23, WidthProperty, shareImage23Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(shareImage23, PictureProperty, "Shareimage.png", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightProperty, Button23Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button23Symbol, WidthProperty, Button23Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button23Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
-     * Same pattern as Button22$Click, but for messageLabel23 and callPosition23.
+     * Same pattern as Button22$Click, but for Label23Symbol and Button23ClickArgTypes.
      */
     public Object Button23$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(messageLabel23, TextProperty)), callPosition23);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label23Symbol, TextProperty)), Button23ClickArgTypes);
     }
 
     /**
@@ -4533,23 +4295,6 @@ public class Screen6 extends Form implements Runnable {
       appNameProperty = AppNameProperty;
       firstFormToggle = ScrollableProperty;
       FormName = Screen6Symbol;
-      jokeTextBox1 = Label1Symbol;
-      jokeTextBox1Width = Label1Width;
-      jokeTextBox1Height = Label1Height;
-      jokeTextBox2 = Label2Symbol;
-      jokeTextBox2Width = Label2Width;
-      jokeTextBox2Height = Label2Height;
-      jokeTextBox3 = Label3Symbol;
-      jokeTextBox3Width = Label3Width;
-      jokeTextBox3Height = Label3Height;
-      shareImage1 = Button1Symbol;
-      shareImage1Width = Button1Width;
-      shareImage1Height = Button1Height;
-      button1ShareLocation = Button1ClickArgTypes;
-      shareImage2 = Button2Symbol;
-      shareImage2Width = Button2Width;
-      shareImage2Height = Button2Height;
-      button2ShareLocation = Button2ClickArgTypes;
       textType = TextType;
       shareMessageMethod = ShareMessageMethod;
       sharingComponentSymbol = Sharing1Symbol;
@@ -4560,134 +4305,6 @@ public class Screen6 extends Form implements Runnable {
       widthProperty = WidthProperty;
       heightProperty = HeightProperty;
       numberType = NumberType;
-      jokeLabel3Symbol = Label3Symbol;
-      jokeLabel3Width = Label3Width;
-      jokeLabel3Height = Label3Height;
-      button3Symbol = Button3Symbol;
-      button3Width = Button3Width;
-      button3Height = Button3Height;
-      button3ShareArgTypes = Button3ClickArgTypes;
-      jokeLabel4Symbol = Label4Symbol;
-      jokeLabel4Width = Label4Width;
-      jokeLabel4Height = Label4Height;
-      button4Symbol = Button4Symbol;
-      button4Width = Button4Width;
-      button4Height = Button4Height;
-      button4ShareArgTypes = Button4ClickArgTypes;
-      jokeLabel5Symbol = Label5Symbol;
-      jokeLabel5Width = Label5Width;
-      jokeLabel5Height = Label5Height;
-      button5Symbol = Button5Symbol;
-      button5Width = Button5Width;
-      button5Height = Button5Height;
-      button5ShareArgTypes = Button5ClickArgTypes;
-      jokeLabel6Symbol = Label6Symbol;
-      jokeLabel6Width = Label6Width;
-      jokeLabel6Height = Label6Height;
-      button6Symbol = Button6Symbol;
-      button6Width = Button6Width;
-      button6Height = Button6Height;
-      button6ShareArgTypes = Button6ClickArgTypes;
-      Share7Symbol = Button7Symbol;
-      Share7Width = Button7Width;
-      Share7Height = Button7Height;
-      Button7Location = Button7ClickArgTypes;
-      Share8Symbol = Button8Symbol;
-      Share8Width = Button8Width;
-      Share8Height = Button8Height;
-      Button8Location = Button8ClickArgTypes;
-      Share9Symbol = Button9Symbol;
-      Share9Width = Button9Width;
-      Share9Height = Button9Height;
-      Button9Location = Button9ClickArgTypes;
-      TextBox10 = Label10Symbol;
-      TextBox11 = Label11Symbol;
-      TextBox11Width = Label11Width;
-      TextBox11Height = Label11Height;
-      TextBox12 = Label12Symbol;
-      TextBox12Width = Label12Width;
-      TextBox12Height = Label12Height;
-      TextBox13 = Label13Symbol;
-      TextBox13Width = Label13Width;
-      TextBox13Height = Label13Height;
-      TextBox14 = Label14Symbol;
-      TextBox14Width = Label14Width;
-      TextBox14Height = Label14Height;
-      Picture10 = Button10Symbol;
-      Picture10Width = Button10Width;
-      Picture10Height = Button10Height;
-      ClickPos10 = Button10ClickArgTypes;
-      Picture11 = Button11Symbol;
-      Picture11Width = Button11Width;
-      Picture11Height = Button11Height;
-      ClickPos11 = Button11ClickArgTypes;
-      Picture12 = Button12Symbol;
-      Picture12Width = Button12Width;
-      Picture12Height = Button12Height;
-      ClickPos12 = Button12ClickArgTypes;
-      Picture13 = Button13Symbol;
-      Picture13Width = Button13Width;
-      Picture13Height = Button13Height;
-      ClickPos13 = Button13ClickArgTypes;
-      Joke14Label = Label14Symbol;
-      Joke15Label = Label15Symbol;
-      Joke15LabelWidth = Label15Width;
-      Joke15LabelHeight = Label15Height;
-      Joke16Label = Label16Symbol;
-      Joke16LabelWidth = Label16Width;
-      Joke16LabelHeight = Label16Height;
-      Joke17Label = Label17Symbol;
-      Joke17LabelWidth = Label17Width;
-      Joke17LabelHeight = Label17Height;
-      Joke18Label = Label18Symbol;
-      Joke18LabelWidth = Label18Width;
-      Joke18LabelHeight = Label18Height;
-      Share14Image = Button14Symbol;
-      Share14ImageWidth = Button14Width;
-      Share14ImageHeight = Button14Height;
-      Button14ShareArgTypes = Button14ClickArgTypes;
-      Share15Image = Button15Symbol;
-      Share15ImageWidth = Button15Width;
-      Share15ImageHeight = Button15Height;
-      Button15ShareArgTypes = Button15ClickArgTypes;
-      Share16Image = Button16Symbol;
-      Share16ImageWidth = Button16Width;
-      Share16ImageHeight = Button16Height;
-      Button16ShareArgTypes = Button16ClickArgTypes;
-      Share17Image = Button17Symbol;
-      Share17ImageWidth = Button17Width;
-      Share17ImageHeight = Button17Height;
-      Button17ShareArgTypes = Button17ClickArgTypes;
-      Image18 = Button18Symbol;
-      Image18Width = Button18Width;
-      Image18Height = Button18Height;
-      Button18ClickSite = Button18ClickArgTypes;
-      Image19 = Button19Symbol;
-      Image19Width = Button19Width;
-      Image19Height = Button19Height;
-      Button19ClickSite = Button19ClickArgTypes;
-      Image20 = Button20Symbol;
-      Image20Width = Button20Width;
-      Image20Height = Button20Height;
-      Button20ClickSite = Button20ClickArgTypes;
-      Image21 = Button21Symbol;
-      Image21Width = Button21Width;
-      Image21Height = Button21Height;
-      Button21ClickSite = Button21ClickArgTypes;
-      messageLabel22 = Label22Symbol;
-      messageLabelWidth = Label22Width;
-      messageLabelHeight = Label22Height;
-      shareImage22 = Button22Symbol;
-      shareImageWidth = Button22Width;
-      shareImageHeight = Button22Height;
-      callPosition22 = Button22ClickArgTypes;
-      messageLabel23 = Label23Symbol;
-      messageLabel23Width = Label23Width;
-      messageLabel23Height = Label23Height;
-      shareImage23 = Button23Symbol;
-      shareImage23Width = Button23Width;
-      shareImage23Height = Button23Height;
-      callPosition23 = Button23ClickArgTypes;
       adLoadedProperty = VisibleProperty;
       visibleProperty = TestModeProperty;
       adBanner1 = AdMobInterstitial1Symbol;
