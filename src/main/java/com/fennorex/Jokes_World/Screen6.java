@@ -1291,15 +1291,9 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol StringTypeTag;
     static final SimpleSymbol ShareMessageMethod;
     static final SimpleSymbol SharingComponent;
-    static final SimpleSymbol PictureProperty;
     static final SimpleSymbol squareArrangement;
-    static final SimpleSymbol bannerVisibilityProperty;
-    static final SimpleSymbol bannerInitialFlagProperty;
-    static final SimpleSymbol adUnitIdProperty;
-    static final PairWithPosition menuButtonClickLocation;
     static final IntNum menuButtonColor;
     static final SimpleSymbol menuButton;
-    static final PairWithPosition backButtonClickLocation;
     static final SimpleSymbol TextProperty;
     static final IntNum buttonShapeValue;
     static final SimpleSymbol buttonShapeProperty;
@@ -1313,23 +1307,8 @@ public class Screen6 extends Form implements Runnable {
     static final IntNum firstArrangementHeight;
     static final SimpleSymbol HeightProperty;
     static final SimpleSymbol firstArrangement;
-    static final SimpleSymbol thirdStartupComponent;
-    static final SimpleSymbol secondStartupComponent;
-    static final SimpleSymbol startupMethod;
-    static final SimpleSymbol adMobBanner1;
-    static final SimpleSymbol disabledFormToggle;
     static final SimpleSymbol CoercionTypeTag;
-    static final IntNum formNumberValue;
-    static final SimpleSymbol formNumberProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol thirdFormToggle;
-    static final SimpleSymbol secondFormToggle;
-    static final SimpleSymbol orientationProperty;
-    static final SimpleSymbol appNameProperty;
     static final SimpleSymbol BooleanTypeTag;
-    static final SimpleSymbol firstFormToggle;
-    static final SimpleSymbol FormName;
     /**
      * Handler objects for the event methods below; each one must keep the same name as the method
      * it stands for.
@@ -1345,17 +1324,17 @@ public class Screen6 extends Form implements Runnable {
     static Object applyFormProperties() throws Throwable {
         // Each call sets one property on the form and coerces the value to the given type tag.
         // Only the result of the final call is returned.
-        runtime.setAndCoerceProperty$Ex(FormName, firstFormToggle, Boolean.TRUE, BooleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(FormName, appNameProperty, "Jokes_World", StringTypeTag);
-        runtime.setAndCoerceProperty$Ex(FormName, orientationProperty, "portrait", StringTypeTag);
-        runtime.setAndCoerceProperty$Ex(FormName, secondFormToggle, Boolean.TRUE, BooleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(FormName, thirdFormToggle, Boolean.TRUE, BooleanTypeTag);
-        runtime.setAndCoerceProperty$Ex(FormName, sizingProperty, "Responsive", StringTypeTag);
-        runtime.setAndCoerceProperty$Ex(FormName, titleProperty, "FRIENDS", StringTypeTag);
-        // formNumberValue goes through CoercionTypeTag rather than the string or boolean tags used
+        runtime.setAndCoerceProperty$Ex(Screen6Symbol, ScrollableProperty, Boolean.TRUE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6Symbol, AppNameProperty, "Jokes_World", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6Symbol, ScreenOrientationProperty, "portrait", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6Symbol, ActionBarProperty, Boolean.TRUE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6Symbol, ShowListsAsJsonProperty, Boolean.TRUE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6Symbol, SizingProperty, "Responsive", StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6Symbol, TitleProperty, "FRIENDS", StringTypeTag);
+        // TitleBarColorValue goes through CoercionTypeTag rather than the string or boolean tags used
         // on the other lines.
-        runtime.setAndCoerceProperty$Ex(FormName, formNumberProperty, formNumberValue, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(FormName, disabledFormToggle, Boolean.FALSE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(Screen6Symbol, TitleBarColorProperty, TitleBarColorValue, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6Symbol, TitleVisibleProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
     /**
@@ -1368,9 +1347,9 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // The three startup calls run in this order with no arguments. Only the result of the
         // third is returned, and a throw from an earlier one stops the later ones.
-        runtime.callComponentMethod(adMobBanner1, startupMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(secondStartupComponent, startupMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(thirdStartupComponent, startupMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(AdMobBanner1Symbol, LoadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(AdMobBanner2Symbol, LoadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMobInterstitial1Symbol, LoadAdMethod, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1425,7 +1404,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // The screen name must match an existing screen exactly. The location and the "open
         // another screen" label are used only for reporting errors from this call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), backButtonClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Button24ClickArgTypes,
                 "open another screen");
     }
 
@@ -1458,7 +1437,7 @@ public class Screen6 extends Form implements Runnable {
         // Has the same target as Button24. Only the reporting location differs, so an error here
         // can be told apart from one raised by the back button.
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), menuButtonClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Button25ClickArgTypes,
                 "open another screen");
     }
 
@@ -1466,16 +1445,16 @@ public class Screen6 extends Form implements Runnable {
      * The unit id string is passed through unchanged, and the boolean flag is set to false.
      */
     static Object applyAdMobBanner1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1, adUnitIdProperty, "YOUR_ADMOB_BANNER_AD_UNIT_ID", StringTypeTag);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1, bannerInitialFlagProperty, Boolean.FALSE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIDProperty, "YOUR_ADMOB_BANNER_AD_UNIT_ID", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, TestModeProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
     /**
      * Must stay identical to applyAdMobBanner1Properties.
      */
     static Object reapplyAdMobBanner1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adMobBanner1, adUnitIdProperty, "YOUR_ADMOB_BANNER_AD_UNIT_ID", StringTypeTag);
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1, bannerInitialFlagProperty, Boolean.FALSE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, AdUnitIDProperty, "YOUR_ADMOB_BANNER_AD_UNIT_ID", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, TestModeProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
     /**
@@ -1487,7 +1466,7 @@ public class Screen6 extends Form implements Runnable {
         // ad arrives.
         runtime.setThisForm();
         // This handler is the only place in this screen that sets the banner visible.
-        return runtime.setAndCoerceProperty$Ex(adMobBanner1, bannerVisibilityProperty, Boolean.TRUE, BooleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeTag);
     }
 
     /**
@@ -1542,7 +1521,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, Button1Width, CoercionTypeTag);
         // The file name must match the asset name exactly. Button2Symbol uses the same name, so
         // renaming the file means updating both.
-        return runtime.setAndCoerceProperty$Ex(Button1Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1551,7 +1530,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button1Symbol, HeightProperty, Button1Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button1Symbol, WidthProperty, Button1Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button1Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button1Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1600,7 +1579,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, Button2Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, Button2Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button2Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1609,7 +1588,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button2Symbol, HeightProperty, Button2Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button2Symbol, WidthProperty, Button2Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button2Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button2Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1636,36 +1615,6 @@ public class Screen6 extends Form implements Runnable {
                 StringTypeTag);
     }
 
-    /** The type tag for text values. */
-    static final SimpleSymbol textType;
-
-    /** The sharing component ShareMessage method. */
-    static final SimpleSymbol shareMessageMethod;
-
-    /** The sharing component. */
-    static final SimpleSymbol sharingComponentSymbol;
-
-    /** The image property. */
-    static final SimpleSymbol imageProperty;
-
-    /** The text property. */
-    static final SimpleSymbol textProperty;
-
-    /** The font size value. */
-    static final IntNum fontSizeValue;
-
-    /** The font size property. */
-    static final SimpleSymbol fontSizeProperty;
-
-    /** The width property. */
-    static final SimpleSymbol widthProperty;
-
-    /** The height property. */
-    static final SimpleSymbol heightProperty;
-
-    /** The type tag for number values. */
-    static final SimpleSymbol numberType;
-
     /**
      * There is one handle per share button, each named exactly like its click method. The names
      * must stay in step with the Button3$Click to Button6$Click methods below.
@@ -1680,17 +1629,17 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object reapplyLabel3Properties() throws Throwable
     {
-        // Every joke label takes its font size from the one shared fontSizeValue, so changing that
+        // Every joke label takes its font size from the one shared FontSizeValue, so changing that
         // constant resizes all four labels together. Each value is coerced to the type tag passed
-        // with it: numberType for sizes, textType for strings.
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, heightProperty, Label3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Label3Symbol, widthProperty, Label3Width, numberType);
+        // with it: CoercionTypeTag for sizes, StringTypeTag for strings.
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, HeightProperty, Label3Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label3Symbol, WidthProperty, Label3Width, CoercionTypeTag);
         // Text is assigned last, so the method's return value is the result of the text
         // assignment.
-        return runtime.setAndCoerceProperty$Ex(Label3Symbol, textProperty,
+        return runtime.setAndCoerceProperty$Ex(Label3Symbol, TextProperty,
                 "\u090f\u0915 \u0906\u0926\u092e\u0940 \u0915\u0940 \u092c\u0940\u0935\u0940 \u092e\u0930 \u0917\u092f\u0940 \u092c\u0947\u091a\u093e\u0930\u093e \u0916\u0942\u092c \u0930\u094b \u0930\u0939\u093e \u0925\u093e....  \u0926\u094b\u0938\u094d\u0924 \u2013 \u092d\u093e\u0908 \u0915\u094d\u092f\u093e \u0939\u0941\u0906 \u0925\u093e \u092d\u093e\u092d\u0940 \u091c\u0940 \u0915\u094b ? \u0906\u0926\u092e\u0940 \u2013 \u0915\u0941\u091b \u0928\u0939\u0940\u0902 \u092c\u0938 \u0926\u0939\u0940 \u0916\u093e \u0930\u0939\u0940 \u0925\u0940  \u0914\u0930 \u0916\u093e\u0924\u0947 \u0916\u093e\u0924\u0947 \u0939\u0940\u2026\u2026  \u0926\u094b\u0938\u094d\u0924 \u2013 \u0905\u091a\u094d\u091b\u093e \u092f\u0947 \u092c\u0924\u093e \u0926\u0939\u0940 \u0914\u0930 \u092c\u091a\u0940 \u0939\u0948 \u0915\u094d\u092f\u093e",
-                textType);
+                StringTypeTag);
     }
 
     /**
@@ -1700,11 +1649,11 @@ public class Screen6 extends Form implements Runnable {
     {
         // Button sizes are set before the image, and both are coerced as numbers. The image name
         // must match a packaged asset exactly, including case, or the button shows no picture.
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, heightProperty, Button3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, widthProperty, Button3Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, Button3Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProperty, Button3Width, CoercionTypeTag);
         // Returns the result of the image assignment. Renaming the asset means updating this
         // literal in all eight button setters.
-        return runtime.setAndCoerceProperty$Ex(Button3Symbol, imageProperty, "Shareimage.png", textType);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1714,9 +1663,9 @@ public class Screen6 extends Form implements Runnable {
     {
         // Same three assignments as applyButton3Properties. Changing one without the other makes the
         // button's look depend on which setter ran last.
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, heightProperty, Button3Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Button3Symbol, widthProperty, Button3Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(Button3Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, HeightProperty, Button3Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button3Symbol, WidthProperty, Button3Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button3Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1730,8 +1679,8 @@ public class Screen6 extends Form implements Runnable {
         // The label text is read at click time, so the shared message is whatever the label shows
         // at that moment, not necessarily the literal set during setup. LList.list1 passes exactly
         // one argument, so Button3ClickArgTypes must describe a one-argument call.
-        return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
-                LList.list1(runtime.getProperty$1(Label3Symbol, textProperty)), Button3ClickArgTypes);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
+                LList.list1(runtime.getProperty$1(Label3Symbol, TextProperty)), Button3ClickArgTypes);
     }
 
     /**
@@ -1741,13 +1690,13 @@ public class Screen6 extends Form implements Runnable {
     {
         // Same order as the other label setters: font size, height, width, then text. Height and
         // width come from this label's own constants, not from those of another label.
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, heightProperty, Label4Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, widthProperty, Label4Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightProperty, Label4Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, WidthProperty, Label4Width, CoercionTypeTag);
         // Returns the result of setting the text, which is the last step.
-        return runtime.setAndCoerceProperty$Ex(Label4Symbol, textProperty,
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u092f\u0947 \u0939\u0948 \u0935\u094b \u0932\u095c\u0915\u0940 \u091c\u093f\u0938\u0938\u0947 \u092e\u0947\u0930\u0940 \u0936\u093e\u0926\u0940 \u0939\u094b\u0928\u0947 \u0935\u093e\u0932\u0940 \u0939\u0948..  \u092c\u0902\u0924\u093e \u2013 \u0905\u0930\u0947 \u0907\u0938\u0947 \u0924\u094b \u092e\u0948\u0902 \u091c\u093e\u0928\u0924\u093e \u0939\u0942\u0901,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u0907\u0938\u0947 \u0915\u0948\u0938\u0947 \u091c\u093e\u0928\u0924\u093e \u0939\u0948 ?  \u092c\u0902\u0924\u093e \u2013 \u092f\u0947 \u0914\u0930 \u092e\u0948\u0902 \u090f\u0915 \u0938\u093e\u0925 \u0938\u094b\u0924\u0947 \u0939\u0941\u090f \u092a\u0915\u0921\u0947 \u0917\u090f \u0925\u0947,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u094d\u092f\u093e ?? \u0915\u092c ?  \u092c\u0902\u0924\u093e \u2013 . . . . \u0905\u0930\u0947 \u0917\u0923\u093f\u0924 \u0915\u0940 \u0915\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u092f\u0947 \u092e\u0947\u0930\u0940 \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u092a\u095d\u0924\u0940 \u0925\u0940 ",
-                textType);
+                StringTypeTag);
     }
 
     /**
@@ -1756,14 +1705,14 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyLabel4Properties() throws Throwable
     {
         // Repeats applyLabel4Properties step for step; a change to size or text belongs in both.
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, heightProperty, Label4Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Label4Symbol, widthProperty, Label4Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, HeightProperty, Label4Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label4Symbol, WidthProperty, Label4Width, CoercionTypeTag);
         // This literal must match the one in applyLabel4Properties character for character.
         // Otherwise the label, and the text Button4 shares, depend on which setter ran last.
-        return runtime.setAndCoerceProperty$Ex(Label4Symbol, textProperty,
+        return runtime.setAndCoerceProperty$Ex(Label4Symbol, TextProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u092f\u0947 \u0939\u0948 \u0935\u094b \u0932\u095c\u0915\u0940 \u091c\u093f\u0938\u0938\u0947 \u092e\u0947\u0930\u0940 \u0936\u093e\u0926\u0940 \u0939\u094b\u0928\u0947 \u0935\u093e\u0932\u0940 \u0939\u0948..  \u092c\u0902\u0924\u093e \u2013 \u0905\u0930\u0947 \u0907\u0938\u0947 \u0924\u094b \u092e\u0948\u0902 \u091c\u093e\u0928\u0924\u093e \u0939\u0942\u0901,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u0907\u0938\u0947 \u0915\u0948\u0938\u0947 \u091c\u093e\u0928\u0924\u093e \u0939\u0948 ?  \u092c\u0902\u0924\u093e \u2013 \u092f\u0947 \u0914\u0930 \u092e\u0948\u0902 \u090f\u0915 \u0938\u093e\u0925 \u0938\u094b\u0924\u0947 \u0939\u0941\u090f \u092a\u0915\u0921\u0947 \u0917\u090f \u0925\u0947,..  \u0938\u0902\u0924\u093e \u2013 \u0915\u094d\u092f\u093e ?? \u0915\u092c ?  \u092c\u0902\u0924\u093e \u2013 . . . . \u0905\u0930\u0947 \u0917\u0923\u093f\u0924 \u0915\u0940 \u0915\u0915\u094d\u0937\u093e \u092e\u0947\u0902 \u092f\u0947 \u092e\u0947\u0930\u0940 \u0915\u094d\u0932\u093e\u0938 \u092e\u0947\u0902 \u092a\u095d\u0924\u0940 \u0925\u0940 ",
-                textType);
+                StringTypeTag);
     }
 
     /**
@@ -1773,9 +1722,9 @@ public class Screen6 extends Form implements Runnable {
     {
         // Uses button 4's own height and width constants; the image asset is shared by all four
         // share buttons.
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, heightProperty, Button4Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, widthProperty, Button4Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(Button4Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, Button4Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProperty, Button4Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1784,9 +1733,9 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton4Properties() throws Throwable
     {
         // Mirrors applyButton4Properties; edits belong in both.
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, heightProperty, Button4Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Button4Symbol, widthProperty, Button4Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(Button4Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, HeightProperty, Button4Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button4Symbol, WidthProperty, Button4Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button4Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1800,8 +1749,8 @@ public class Screen6 extends Form implements Runnable {
         // Shares joke label 4's current text as the single argument. Its type list is
         // Button4ClickArgTypes, so copying this handler for another button means changing both the
         // label symbol and the type list.
-        return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
-                LList.list1(runtime.getProperty$1(Label4Symbol, textProperty)), Button4ClickArgTypes);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
+                LList.list1(runtime.getProperty$1(Label4Symbol, TextProperty)), Button4ClickArgTypes);
     }
 
     /**
@@ -1810,12 +1759,12 @@ public class Screen6 extends Form implements Runnable {
     static Object applyLabel5Properties() throws Throwable
     {
         // Font size is shared with the other labels; height and width are specific to label 5.
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, heightProperty, Label5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, widthProperty, Label5Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(Label5Symbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightProperty, Label5Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, WidthProperty, Label5Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label5Symbol, TextProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u092e\u0947\u0930\u093e \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u0924\u093e ?  \u0906\u0926\u092e\u0940(\u092b\u094b\u0928 \u092a\u0947) \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u091a\u0941\u092a \u0915\u0930 \u0915\u0932 \u092a\u093e\u0930\u094d\u091f\u0940 \u0930\u0916\u0940 \u0925\u0940 \u0906\u092f\u093e \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 ?  \u0906\u0926\u092e\u0940 \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0905\u092c\u0947 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u0947 \u092a\u093f\u0932\u094d\u0932\u0947 \u0915\u0941\u091b \u0924\u094b \u092c\u094b\u0932 \u0938\u093e\u0932\u0947....  \u0906\u0926\u092e\u0940 \u2013 . . . . \u091c\u0940 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u093e \u092a\u093f\u0932\u094d\u0932\u093e \u0928\u0939\u093e\u0928\u0947 \u0917\u092f\u093e \u0939\u0948 \u092e\u0948\u0902 \u0924\u094b \u0915\u0941\u0924\u094d\u0924\u093e \u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901,   \u0938\u093e\u0930\u0940 \u0905\u0902\u0915\u0932 ",
-                textType);
+                StringTypeTag);
     }
 
     /**
@@ -1824,14 +1773,14 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyLabel5Properties() throws Throwable
     {
         // Duplicates applyLabel5Properties; the two must change together.
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, heightProperty, Label5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Label5Symbol, widthProperty, Label5Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, HeightProperty, Label5Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label5Symbol, WidthProperty, Label5Width, CoercionTypeTag);
         // Must stay identical to the text in applyLabel5Properties, since either setter may
         // leave the label showing its own copy.
-        return runtime.setAndCoerceProperty$Ex(Label5Symbol, textProperty,
+        return runtime.setAndCoerceProperty$Ex(Label5Symbol, TextProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u0915\u092e\u0940\u0928\u0947 \u0924\u0942 \u092e\u0947\u0930\u093e \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u0924\u093e ?  \u0906\u0926\u092e\u0940(\u092b\u094b\u0928 \u092a\u0947) \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0913\u092f\u0947 \u091a\u0941\u092a \u0915\u0930 \u0915\u0932 \u092a\u093e\u0930\u094d\u091f\u0940 \u0930\u0916\u0940 \u0925\u0940 \u0906\u092f\u093e \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 ?  \u0906\u0926\u092e\u0940 \u2013 \u092a\u093e\u091c\u0940 \u0935\u094b \u092e\u0948\u0902\u2026\u2026..  \u0938\u0902\u0924\u093e \u2013 \u0905\u092c\u0947 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u0947 \u092a\u093f\u0932\u094d\u0932\u0947 \u0915\u0941\u091b \u0924\u094b \u092c\u094b\u0932 \u0938\u093e\u0932\u0947....  \u0906\u0926\u092e\u0940 \u2013 . . . . \u091c\u0940 \u0915\u0941\u0924\u094d\u0924\u0947 \u0915\u093e \u092a\u093f\u0932\u094d\u0932\u093e \u0928\u0939\u093e\u0928\u0947 \u0917\u092f\u093e \u0939\u0948 \u092e\u0948\u0902 \u0924\u094b \u0915\u0941\u0924\u094d\u0924\u093e \u092c\u094b\u0932 \u0930\u0939\u093e \u0939\u0942\u0901,   \u0938\u093e\u0930\u0940 \u0905\u0902\u0915\u0932 ",
-                textType);
+                StringTypeTag);
     }
 
     /**
@@ -1840,9 +1789,9 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton5Properties() throws Throwable
     {
         // Dimensions come before the image, as for the other share buttons.
-        runtime.setAndCoerceProperty$Ex(Button5Symbol, heightProperty, Button5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Button5Symbol, widthProperty, Button5Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(Button5Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, Button5Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthProperty, Button5Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1851,9 +1800,9 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton5Properties() throws Throwable
     {
         // Identical to applyButton5Properties; keep them matched.
-        runtime.setAndCoerceProperty$Ex(Button5Symbol, heightProperty, Button5Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Button5Symbol, widthProperty, Button5Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(Button5Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, HeightProperty, Button5Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button5Symbol, WidthProperty, Button5Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button5Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1864,8 +1813,8 @@ public class Screen6 extends Form implements Runnable {
         // Current form must be set before the component call resolves its symbols.
         runtime.setThisForm();
         // Sends joke label 5's live text. A label holding an empty string shares an empty message.
-        return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
-                LList.list1(runtime.getProperty$1(Label5Symbol, textProperty)), Button5ClickArgTypes);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
+                LList.list1(runtime.getProperty$1(Label5Symbol, TextProperty)), Button5ClickArgTypes);
     }
 
     /**
@@ -1874,12 +1823,12 @@ public class Screen6 extends Form implements Runnable {
     static Object applyLabel6Properties() throws Throwable
     {
         // Applies the shared font size, then label 6's own dimensions, before the text.
-        runtime.setAndCoerceProperty$Ex(Label6Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Label6Symbol, heightProperty, Label6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Label6Symbol, widthProperty, Label6Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(Label6Symbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, Label6Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, WidthProperty, Label6Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label6Symbol, TextProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u092d\u093e\u0908 \u0906\u091c \u0939\u092e \u092c\u095c\u0947 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947,..  \u092c\u0902\u0924\u093e \u2013 \u092f\u093e\u0930 \u0915\u0948\u0938\u093e \u0939\u0948 \u0924\u0942 ?  \u0938\u0902\u0924\u093e \u2013 \u092e\u091c\u0947 \u092e\u0947\u0902 \u0939\u0942\u0901,..  \u092c\u0902\u0924\u093e \u2013 \u0914\u0930 \u092a\u0922\u093e\u0908 \u0915\u0948\u0938\u0940 \u091a\u0932 \u0930\u0939\u0940 \u0939\u0948 ?  \u0938\u0902\u0924\u093e \u2013 . . . . \u0938\u093e\u0932\u0947 \u0926\u094b\u0938\u094d\u0924 \u0939\u0948 \u0914\u0930 \u0926\u094b\u0938\u094d\u0924 \u0915\u0940 \u0924\u0930\u0939 \u0930\u0939 \u092f\u0947 \u0930\u093f\u0936\u094d\u0924\u0947\u0926\u093e\u0930\u094b\u0902 \u0935\u093e\u0932\u0940 \u0939\u0930\u0915\u0924\u0947\u0902 \u092e\u0924 \u0915\u093f\u092f\u093e \u0915\u0930",
-                textType);
+                StringTypeTag);
     }
 
     /**
@@ -1888,14 +1837,14 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyLabel6Properties() throws Throwable
     {
         // Duplicate of applyLabel6Properties; keep their values in step.
-        runtime.setAndCoerceProperty$Ex(Label6Symbol, fontSizeProperty, fontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Label6Symbol, heightProperty, Label6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Label6Symbol, widthProperty, Label6Width, numberType);
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, HeightProperty, Label6Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label6Symbol, WidthProperty, Label6Width, CoercionTypeTag);
         // Kept identical to applyLabel6Properties; editing only one copy makes the displayed and
         // shared joke depend on call order.
-        return runtime.setAndCoerceProperty$Ex(Label6Symbol, textProperty,
+        return runtime.setAndCoerceProperty$Ex(Label6Symbol, TextProperty,
                 "\u0938\u0902\u0924\u093e \u2013 \u092d\u093e\u0908 \u0906\u091c \u0939\u092e \u092c\u095c\u0947 \u0926\u093f\u0928\u094b\u0902 \u092c\u093e\u0926 \u092e\u093f\u0932\u0947,..  \u092c\u0902\u0924\u093e \u2013 \u092f\u093e\u0930 \u0915\u0948\u0938\u093e \u0939\u0948 \u0924\u0942 ?  \u0938\u0902\u0924\u093e \u2013 \u092e\u091c\u0947 \u092e\u0947\u0902 \u0939\u0942\u0901,..  \u092c\u0902\u0924\u093e \u2013 \u0914\u0930 \u092a\u0922\u093e\u0908 \u0915\u0948\u0938\u0940 \u091a\u0932 \u0930\u0939\u0940 \u0939\u0948 ?  \u0938\u0902\u0924\u093e \u2013 . . . . \u0938\u093e\u0932\u0947 \u0926\u094b\u0938\u094d\u0924 \u0939\u0948 \u0914\u0930 \u0926\u094b\u0938\u094d\u0924 \u0915\u0940 \u0924\u0930\u0939 \u0930\u0939 \u092f\u0947 \u0930\u093f\u0936\u094d\u0924\u0947\u0926\u093e\u0930\u094b\u0902 \u0935\u093e\u0932\u0940 \u0939\u0930\u0915\u0924\u0947\u0902 \u092e\u0924 \u0915\u093f\u092f\u093e \u0915\u0930",
-                textType);
+                StringTypeTag);
     }
 
     /**
@@ -1904,9 +1853,9 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton6Properties() throws Throwable
     {
         // Button 6 takes its own dimensions and the same shared image name as the other buttons.
-        runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, Button6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, Button6Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(Button6Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, Button6Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, Button6Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1916,9 +1865,9 @@ public class Screen6 extends Form implements Runnable {
     {
         // Same assignments as applyButton6Properties; a change to one needs the same change in the
         // other.
-        runtime.setAndCoerceProperty$Ex(Button6Symbol, heightProperty, Button6Height, numberType);
-        runtime.setAndCoerceProperty$Ex(Button6Symbol, widthProperty, Button6Width, numberType);
-        return runtime.setAndCoerceProperty$Ex(Button6Symbol, imageProperty, "Shareimage.png", textType);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, HeightProperty, Button6Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button6Symbol, WidthProperty, Button6Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button6Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -1930,8 +1879,8 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // Shares joke label 6's text using button6's type list. Mixing a label from one pair with
         // a type list from another would still compile.
-        return runtime.callComponentMethod(sharingComponentSymbol, shareMessageMethod,
-                LList.list1(runtime.getProperty$1(Label6Symbol, textProperty)), Button6ClickArgTypes);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod,
+                LList.list1(runtime.getProperty$1(Label6Symbol, TextProperty)), Button6ClickArgTypes);
     }
 
   static final IntNum Button10Width;
@@ -1987,7 +1936,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, Button7Width, CoercionTypeTag);
     // The picture is looked up by this exact file name, so renaming the image asset means changing
     // it here and in the other five Share setters.
-    return runtime.setAndCoerceProperty$Ex(Button7Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
   }
 
   /**
@@ -1996,7 +1945,7 @@ public class Screen6 extends Form implements Runnable {
   static Object reapplyButton7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, Button7Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, Button7Width, CoercionTypeTag);
-    return runtime.setAndCoerceProperty$Ex(Button7Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
   }
 
   // Shares the text of the first joke through the sharing component.
@@ -2040,7 +1989,7 @@ public class Screen6 extends Form implements Runnable {
   static Object applyButton8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, Button8Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, Button8Width, CoercionTypeTag);
-    return runtime.setAndCoerceProperty$Ex(Button8Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
   }
 
   /**
@@ -2049,7 +1998,7 @@ public class Screen6 extends Form implements Runnable {
   static Object reapplyButton8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button8Symbol, HeightProperty, Button8Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Button8Symbol, WidthProperty, Button8Width, CoercionTypeTag);
-    return runtime.setAndCoerceProperty$Ex(Button8Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button8Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
   }
 
   // Shares the text of the second joke through the sharing component.
@@ -2090,7 +2039,7 @@ public class Screen6 extends Form implements Runnable {
   static Object applyButton9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, Button9Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, Button9Width, CoercionTypeTag);
-    return runtime.setAndCoerceProperty$Ex(Button9Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
   }
 
   /**
@@ -2099,7 +2048,7 @@ public class Screen6 extends Form implements Runnable {
   static Object reapplyButton9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button9Symbol, HeightProperty, Button9Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Button9Symbol, WidthProperty, Button9Width, CoercionTypeTag);
-    return runtime.setAndCoerceProperty$Ex(Button9Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+    return runtime.setAndCoerceProperty$Ex(Button9Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
   }
 
   // Shares the text of the third joke through the sharing component.
@@ -2152,7 +2101,7 @@ public class Screen6 extends Form implements Runnable {
         // The picture file is set after height and width, and this last call's result is the
         // method's return value. Any new property call added after it changes what the caller gets
         // back.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
@@ -2162,7 +2111,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.HeightProperty, Screen6.Button10Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.WidthProperty, Screen6.Button10Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     // Shares the joke text shown in the matching label.
@@ -2199,7 +2148,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.HeightProperty, Screen6.Button11Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.WidthProperty, Screen6.Button11Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
@@ -2208,7 +2157,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton11Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.HeightProperty, Screen6.Button11Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.WidthProperty, Screen6.Button11Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
@@ -2241,7 +2190,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.HeightProperty, Screen6.Button12Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.WidthProperty, Screen6.Button12Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
@@ -2251,7 +2200,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.HeightProperty, Screen6.Button12Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.WidthProperty, Screen6.Button12Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
@@ -2281,7 +2230,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.HeightProperty, Screen6.Button13Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.WidthProperty, Screen6.Button13Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
@@ -2290,7 +2239,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton13Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.HeightProperty, Screen6.Button13Height, Screen6.CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.WidthProperty, Screen6.Button13Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.PictureProperty, "Shareimage.png", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
     }
 
     /**
@@ -2327,7 +2276,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, Button14Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthProperty, Button14Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button14Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2338,7 +2287,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton14Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button14Symbol, HeightProperty, Button14Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button14Symbol, WidthProperty, Button14Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button14Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button14Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     public Object Button14$Click() throws Throwable {
@@ -2388,7 +2337,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, Button15Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthProperty, Button15Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button15Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2397,7 +2346,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton15Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button15Symbol, HeightProperty, Button15Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button15Symbol, WidthProperty, Button15Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button15Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button15Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2442,7 +2391,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, Button16Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthProperty, Button16Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button16Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2451,7 +2400,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton16Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button16Symbol, HeightProperty, Button16Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button16Symbol, WidthProperty, Button16Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button16Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button16Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2494,7 +2443,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightProperty, Button17Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, WidthProperty, Button17Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button17Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2503,7 +2452,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton17Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button17Symbol, HeightProperty, Button17Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button17Symbol, WidthProperty, Button17Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button17Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button17Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2568,7 +2517,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, Button18Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthProperty, Button18Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button18Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2578,7 +2527,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton18Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button18Symbol, HeightProperty, Button18Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button18Symbol, WidthProperty, Button18Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button18Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button18Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2619,7 +2568,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightProperty, Button19Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthProperty, Button19Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button19Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button19Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2628,7 +2577,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton19Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button19Symbol, HeightProperty, Button19Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button19Symbol, WidthProperty, Button19Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button19Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button19Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2663,7 +2612,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton20Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightProperty, Button20Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthProperty, Button20Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button20Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button20Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2672,7 +2621,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton20Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button20Symbol, HeightProperty, Button20Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button20Symbol, WidthProperty, Button20Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button20Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button20Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2707,7 +2656,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton21Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightProperty, Button21Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button21Symbol, WidthProperty, Button21Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button21Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button21Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2716,7 +2665,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton21Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button21Symbol, HeightProperty, Button21Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button21Symbol, WidthProperty, Button21Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button21Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button21Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2740,13 +2689,6 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static ModuleMethod globalVarInit = null;
-    static final SimpleSymbol adLoadedProperty;
-    static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol adBanner1;
-    static final SimpleSymbol adBanner2;
-    static final SimpleSymbol globalVarName;
-    static final SimpleSymbol messageKey;
-    static final SimpleSymbol formName;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -2779,7 +2721,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton22Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightProperty, Button22Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button22Symbol, WidthProperty, Button22Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button22Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button22Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2788,7 +2730,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton22Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button22Symbol, HeightProperty, Button22Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button22Symbol, WidthProperty, Button22Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button22Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button22Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2826,7 +2768,7 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton23Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightProperty, Button23Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button23Symbol, WidthProperty, Button23Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button23Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button23Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2835,7 +2777,7 @@ public class Screen6 extends Form implements Runnable {
     static Object reapplyButton23Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Button23Symbol, HeightProperty, Button23Height, CoercionTypeTag);
         runtime.setAndCoerceProperty$Ex(Button23Symbol, WidthProperty, Button23Width, CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Button23Symbol, PictureProperty, "Shareimage.png", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button23Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2850,37 +2792,37 @@ public class Screen6 extends Form implements Runnable {
      * Sets the ad unit id and turns test mode off.
      */
     static Object applyAdMobBanner2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner2, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000001", StringTypeTag);
-        return runtime.setAndCoerceProperty$Ex(adBanner2, visibleProperty, Boolean.FALSE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIDProperty, "ca-app-pub-0000000000000000/0000000001", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, TestModeProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
     /**
      * Sets the same values as applyAdMobBanner2Properties, so keep both in step.
      */
     static Object reapplyAdMobBanner2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner2, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000001", StringTypeTag);
-        return runtime.setAndCoerceProperty$Ex(adBanner2, visibleProperty, Boolean.FALSE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, AdUnitIDProperty, "ca-app-pub-0000000000000000/0000000001", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, TestModeProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
     /**
-     * Only adBanner2 has this handler, and it sets only adLoadedProperty.
+     * Only AdMobBanner2Symbol has this handler, and it sets only VisibleProperty.
      */
     public Object AdMob_Banner2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(adBanner2, adLoadedProperty, Boolean.TRUE, BooleanTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner2Symbol, VisibleProperty, Boolean.TRUE, BooleanTypeTag);
     }
 
     static Object applyAdMobInterstitial1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner1, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", StringTypeTag);
-        return runtime.setAndCoerceProperty$Ex(adBanner1, visibleProperty, Boolean.FALSE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIDProperty, "ca-app-pub-0000000000000000/0000000002", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, TestModeProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
     /**
      * Sets the same values as applyAdMobInterstitial1Properties, so keep both in step.
      */
     static Object reapplyAdMobInterstitial1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner1, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000002", StringTypeTag);
-        return runtime.setAndCoerceProperty$Ex(adBanner1, visibleProperty, Boolean.FALSE, BooleanTypeTag);
+        runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, AdUnitIDProperty, "ca-app-pub-0000000000000000/0000000002", StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(AdMobInterstitial1Symbol, TestModeProperty, Boolean.FALSE, BooleanTypeTag);
     }
 
     /**
@@ -2952,13 +2894,13 @@ public class Screen6 extends Form implements Runnable {
     }
 
     /**
-     * Gets the message by calling the exception's messageKey part with no arguments. The dialog
+     * Gets the message by calling the exception's GetMessageMethod part with no arguments. The dialog
      * title is the YailRuntimeError type, or "Runtime Error" for any other exception.
      */
     public void processException(Object ex) {
         Object message;
         try {
-            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageMethod));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -3016,7 +2958,7 @@ public class Screen6 extends Form implements Runnable {
             }
             // Set only after run() has finished.
             Screen6 = this;
-            addToFormEnvironment(formName, this);
+            addToFormEnvironment(Screen6Symbol, this);
             // Register every (component . event) pair for delegation
             LList events = this.events$Mnto$Mnregister;
             Pair pair;
@@ -3035,10 +2977,10 @@ public class Screen6 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
-                addToGlobalVars(globalVarName, globalVarInit);
+                addToGlobalVars(TheNullValueSymbol, globalVarInit);
                 // addToGlobalVars prepends, so reversing restores declaration order. For example,
-                // after adding a, then b, then globalVarName, the list is (globalVarName b a), and
-                // the reversed list evaluates a, b, globalVarName.
+                // after adding a, then b, then TheNullValueSymbol, the list is (TheNullValueSymbol b a), and
+                // the reversed list evaluates a, b, TheNullValueSymbol.
                 LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 for (Object arg0 = var$Mnval$Mnpairs; arg0 != LList.Empty; arg0 = pair.getCdr()) {
                     try {
@@ -4262,16 +4204,10 @@ public class Screen6 extends Form implements Runnable {
       CoercionTypeTag = NumberType;
       BooleanTypeTag = BooleanType;
       SharingComponent = Sharing1Symbol;
-      PictureProperty = ImageProperty;
       FontSizeValue = Button24FontSize;
-      adUnitIdProperty = AdUnitIDProperty;
       squareArrangement = VerticalArrangement1Symbol;
-      bannerVisibilityProperty = VisibleProperty;
-      bannerInitialFlagProperty = TestModeProperty;
-      menuButtonClickLocation = Button25ClickArgTypes;
       menuButtonColor = Button25BackgroundColor;
       menuButton = Button25Symbol;
-      backButtonClickLocation = Button24ClickArgTypes;
       buttonShapeValue = Button24Shape;
       buttonShapeProperty = ShapeProperty;
       backButtonColor = Button24BackgroundColor;
@@ -4280,38 +4216,6 @@ public class Screen6 extends Form implements Runnable {
       arrangementSize = HorizontalArrangement1Width;
       firstArrangementHeight = HorizontalArrangement1Height;
       firstArrangement = HorizontalArrangement1Symbol;
-      thirdStartupComponent = AdMobInterstitial1Symbol;
-      secondStartupComponent = AdMobBanner2Symbol;
-      startupMethod = LoadAdMethod;
-      adMobBanner1 = AdMobBanner1Symbol;
-      disabledFormToggle = TitleVisibleProperty;
-      formNumberValue = TitleBarColorValue;
-      formNumberProperty = TitleBarColorProperty;
-      titleProperty = TitleProperty;
-      sizingProperty = SizingProperty;
-      thirdFormToggle = ShowListsAsJsonProperty;
-      secondFormToggle = ActionBarProperty;
-      orientationProperty = ScreenOrientationProperty;
-      appNameProperty = AppNameProperty;
-      firstFormToggle = ScrollableProperty;
-      FormName = Screen6Symbol;
-      textType = TextType;
-      shareMessageMethod = ShareMessageMethod;
-      sharingComponentSymbol = Sharing1Symbol;
-      imageProperty = ImageProperty;
-      textProperty = TextProperty;
-      fontSizeValue = Button24FontSize;
-      fontSizeProperty = FontSizeProperty;
-      widthProperty = WidthProperty;
-      heightProperty = HeightProperty;
-      numberType = NumberType;
-      adLoadedProperty = VisibleProperty;
-      visibleProperty = TestModeProperty;
-      adBanner1 = AdMobInterstitial1Symbol;
-      adBanner2 = AdMobBanner2Symbol;
-      globalVarName = TheNullValueSymbol;
-      messageKey = GetMessageMethod;
-      formName = Screen6Symbol;
     } catch (Throwable thrown) {
       // The throw keyword is needed even around rethrow$, because it makes the compiler treat this
       // path as never completing normally; without it the final fields would not be definitely
