@@ -53,9 +53,6 @@ import kawa.standard.require;
 public class Screen6 extends Form implements Runnable {
   /**
    * Static handle to the form. run resets it to null before anything is registered.
-   * Every Screen6.X reference in this file names this static field, not the class, because Java
-   * prefers a variable over a type with the same name. Reading static members through it works
-   * even while the field is still null.
    */
   public static Screen6 Screen6;
   /**
@@ -2096,12 +2093,12 @@ public class Screen6 extends Form implements Runnable {
     static Object applyButton10Properties() throws Throwable {
         // Any call here can throw, and nothing in this method catches it, so a failed height
         // update stops the width and picture updates from running.
-        runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.HeightProperty, Screen6.Button10Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.WidthProperty, Screen6.Button10Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, Button10Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, Button10Width, CoercionTypeTag);
         // The picture file is set after height and width, and this last call's result is the
         // method's return value. Any new property call added after it changes what the caller gets
         // back.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2109,9 +2106,9 @@ public class Screen6 extends Form implements Runnable {
      * look different once the screen's properties are applied a second time.
      */
     static Object reapplyButton10Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.HeightProperty, Screen6.Button10Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.WidthProperty, Screen6.Button10Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button10Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, HeightProperty, Button10Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button10Symbol, WidthProperty, Button10Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button10Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     // Shares the joke text shown in the matching label.
@@ -2123,41 +2120,41 @@ public class Screen6 extends Form implements Runnable {
         // The shared text is read from the label's Text property when the click happens, not
         // from the literal set at init. Whatever the label holds at that moment is what gets shared,
         // including an empty string.
-        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.Label10Symbol, Screen6.TextProperty)), Screen6.Button10ClickArgTypes);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label10Symbol, TextProperty)), Button10ClickArgTypes);
     }
 
     static Object applyLabel11Properties() throws Throwable {
         // FontSizeValue is one constant shared by every joke label on this screen. Changing it
         // resizes all of their fonts at once.
-        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.HeightProperty, Screen6.Label11Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.WidthProperty, Screen6.Label11Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, Label11Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label11Symbol, WidthProperty, Label11Width, CoercionTypeTag);
         // This literal has to match, character for character, the one in reapplyLabel11Properties.
         // Otherwise the text changes after the screen's properties are applied again.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label11Symbol, TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", StringTypeTag);
     }
 
     static Object reapplyLabel11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.HeightProperty, Screen6.Label11Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.WidthProperty, Screen6.Label11Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label11Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label11Symbol, HeightProperty, Label11Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label11Symbol, WidthProperty, Label11Width, CoercionTypeTag);
         // This is the same literal as in applyLabel11Properties. Edit both together.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Label11Symbol, Screen6.TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label11Symbol, TextProperty, "\u0932\u095c\u0915\u0947 \u0928\u0947 \u090f\u0915 \u0916\u0942\u092c\u0938\u0942\u0930\u0924 \u0932\u095c\u0915\u0940 \u0938\u0947 \u0926\u094b\u0938\u094d\u0924\u0940 \u0915\u0940,..  \u0932\u095c\u0915\u093e \u2013 \u092b\u094b\u0928 \u0915\u094d\u092f\u094b\u0902 \u0928\u0939\u0940\u0902 \u0909\u0920\u093e\u092f\u093e ?  \u0932\u095c\u0915\u0940 \u2013 \u092e\u0948\u0902 \u0938\u094b \u0930\u0939\u0940 \u0925\u0940 , \u0909\u0920\u0940 \u0924\u094b \u0926\u0947\u0916\u093e \u092e\u094b\u092c\u093e\u0907\u0932 \u092e\u0947\u0902 \u0924\u0941\u092e\u094d\u0939\u093e\u0930\u0940 \u092e\u093f\u0938\u0915\u0949\u0932 \u0925\u0940....  \u0932\u095c\u0915\u093e \u2013 . . . . \u092a\u0930 \u092e\u0948\u0902\u0928\u0947 \u0924\u094b landline \u092a\u0930 \u092b\u094b\u0928 \u0915\u093f\u092f\u093e \u0925\u093e \u0924\u0947\u0930\u0940 \u092e\u092e\u094d\u092e\u0940 \u092c\u094b\u0932\u0940 \u0915\u093f \u0905\u092d\u0940 \u0924\u0942 \u092c\u0930\u094d\u0924\u0928 \u0927\u094b \u0930\u0939\u0940 \u0939\u0948", StringTypeTag);
     }
 
     static Object applyButton11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.HeightProperty, Screen6.Button11Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.WidthProperty, Screen6.Button11Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, Button11Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, Button11Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * This mirrors applyButton11Properties and must be kept in step with it.
      */
     static Object reapplyButton11Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.HeightProperty, Screen6.Button11Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.WidthProperty, Screen6.Button11Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button11Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, HeightProperty, Button11Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button11Symbol, WidthProperty, Button11Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button11Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2168,29 +2165,29 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // This passes a one-element list holding Label11Symbol's current text, and the call's result
         // is returned to the caller.
-        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.Label11Symbol, Screen6.TextProperty)), Screen6.Button11ClickArgTypes);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label11Symbol, TextProperty)), Button11ClickArgTypes);
     }
 
     static Object applyLabel12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.HeightProperty, Screen6.Label12Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.WidthProperty, Screen6.Label12Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, HeightProperty, Label12Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, WidthProperty, Label12Width, CoercionTypeTag);
         // This literal has to match the one in reapplyLabel12Properties.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label12Symbol, TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", StringTypeTag);
     }
 
     static Object reapplyLabel12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.HeightProperty, Screen6.Label12Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.WidthProperty, Screen6.Label12Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, HeightProperty, Label12Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label12Symbol, WidthProperty, Label12Width, CoercionTypeTag);
         // This is the same literal as in applyLabel12Properties. Edit both together.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Label12Symbol, Screen6.TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label12Symbol, TextProperty, "\u092c\u093e\u0930\u093f\u0936 \u0915\u093e \u092e\u094c\u0938\u092e \u0925\u093e,  \u0932\u095c\u0915\u0940 \u0930\u094b\u092e\u093e\u0902\u091f\u093f\u0915 \u092e\u0942\u0921 \u092e\u0947\u0902 \u0925\u0940,  \u0932\u095c\u0915\u0947 \u0928\u0947 \u0905\u092a\u0928\u0947 \u092c\u0949\u092f\u092b\u094d\u0930\u0947\u0902\u0921 \u0915\u094b \u092b\u094b\u0928 \u0915\u093f\u092f\u093e,  \u0932\u095c\u0915\u0940 \u2013 \u0915\u0939\u093e\u0901 \u0939\u094b \u0924\u0941\u092e?  \u0932\u095c\u0915\u093e \u2013 \u092f\u0939\u0940 \u0930\u094b\u0921 \u092a\u0947 \u0939\u0942\u0901,..  \u0932\u095c\u0915\u0940 \u2013 \u091c\u093e\u0928\u0942, \u0918\u0930 \u092a\u0930 \u0915\u094b\u0908 \u0928\u0939\u0940\u0902 \u0939\u0948 \u0906 \u091c\u093e\u0913, \u0916\u0942\u092c \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930\u0947\u0902\u0917\u0947,....  \u0932\u095c\u0915\u093e \u2013 \u0905\u0930\u0947 \u0905\u092d\u0940 \u0924\u094b \u0932\u094c\u091f\u093e \u0939\u0942\u0901 \u0924\u0947\u0930\u0947 \u0918\u0930 \u0938\u0947,  \u0932\u095c\u0915\u0940 \u2013 \u0913 \u0938\u0949\u0930\u0940 \u0938\u0949\u0930\u0940, \u092b\u093f\u0930 \u0938\u0947 \u0924\u0941\u092e\u094d\u0939\u0947\u0902 \u0939\u0940 \u0932\u0917 \u0917\u092f\u093e", StringTypeTag);
     }
 
     static Object applyButton12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.HeightProperty, Screen6.Button12Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.WidthProperty, Screen6.Button12Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightProperty, Button12Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthProperty, Button12Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2198,9 +2195,9 @@ public class Screen6 extends Form implements Runnable {
      * one picture means editing both of its methods.
      */
     static Object reapplyButton12Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.HeightProperty, Screen6.Button12Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.WidthProperty, Screen6.Button12Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button12Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, HeightProperty, Button12Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button12Symbol, WidthProperty, Button12Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button12Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2208,38 +2205,38 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.Label12Symbol, Screen6.TextProperty)), Screen6.Button12ClickArgTypes);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label12Symbol, TextProperty)), Button12ClickArgTypes);
     }
 
     static Object applyLabel13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.HeightProperty, Screen6.Label13Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.WidthProperty, Screen6.Label13Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProperty, Label13Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, WidthProperty, Label13Width, CoercionTypeTag);
         // This literal has to match the one in reapplyLabel13Properties.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label13Symbol, TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", StringTypeTag);
     }
 
     static Object reapplyLabel13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.HeightProperty, Screen6.Label13Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.WidthProperty, Screen6.Label13Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, HeightProperty, Label13Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label13Symbol, WidthProperty, Label13Width, CoercionTypeTag);
         // This is the same literal as in applyLabel13Properties. Edit both together.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Label13Symbol, Screen6.TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label13Symbol, TextProperty, "\u0926\u094b \u0926\u094b\u0938\u094d\u0924 \u0906\u092a\u0938 \u092e\u0947\u0902 \u092c\u093e\u0924\u0947\u0902 \u0915\u0930 \u0930\u0939\u0947 \u0925\u0947,  \u092a\u0939\u0932\u093e \u2013 \u092d\u093e\u0908 \u092f\u0947 14 \u0924\u093e\u0930\u0940\u0916 \u0915\u094b \u0915\u094d\u092f\u093e \u0939\u0948?  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u0947\u0930\u0947 \u092a\u093e\u0938 \u092c\u0940\u0935\u0940 \u0939\u0948 \u092f\u093e \u0917\u0930\u094d\u0932\u092b\u094d\u0930\u0947\u0902\u0921?  \u092a\u0939\u0932\u093e \u2013 \u092c\u0940\u0935\u0940 \u0939\u0948..  \u0926\u0942\u0938\u0930\u093e \u2013 \u0924\u094b \u092b\u093f\u0930 \u092e\u0939\u093e\u0935\u0940\u0930 \u091c\u092f\u0902\u0924\u0940 \u0939\u0948", StringTypeTag);
     }
 
     static Object applyButton13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.HeightProperty, Screen6.Button13Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.WidthProperty, Screen6.Button13Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, Button13Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthProperty, Button13Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
      * This mirrors applyButton13Properties and must be kept in step with it.
      */
     static Object reapplyButton13Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.HeightProperty, Screen6.Button13Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.WidthProperty, Screen6.Button13Width, Screen6.CoercionTypeTag);
-        return runtime.setAndCoerceProperty$Ex(Screen6.Button13Symbol, Screen6.ImageProperty, "Shareimage.png", Screen6.StringTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, HeightProperty, Button13Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Button13Symbol, WidthProperty, Button13Width, CoercionTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Button13Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
     }
 
     /**
@@ -2247,25 +2244,25 @@ public class Screen6 extends Form implements Runnable {
      */
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Screen6.SharingComponent, Screen6.ShareMessageMethod, LList.list1(runtime.getProperty$1(Screen6.Label13Symbol, Screen6.TextProperty)), Screen6.Button13ClickArgTypes);
+        return runtime.callComponentMethod(SharingComponent, ShareMessageMethod, LList.list1(runtime.getProperty$1(Label13Symbol, TextProperty)), Button13ClickArgTypes);
     }
 
     static Object applyLabel14Properties() throws Throwable {
         // Font size is applied before height and width, in the same order as the other labels.
         // Keep this method and reapplyLabel14Properties in the same order.
-        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.HeightProperty, Screen6.Label14Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.WidthProperty, Screen6.Label14Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProperty, Label14Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, WidthProperty, Label14Width, CoercionTypeTag);
         // This literal has to match the one in reapplyLabel14Properties.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label14Symbol, TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", StringTypeTag);
     }
 
     static Object reapplyLabel14Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.FontSizeProperty, Screen6.FontSizeValue, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.HeightProperty, Screen6.Label14Height, Screen6.CoercionTypeTag);
-        runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.WidthProperty, Screen6.Label14Width, Screen6.CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, FontSizeProperty, FontSizeValue, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, HeightProperty, Label14Height, CoercionTypeTag);
+        runtime.setAndCoerceProperty$Ex(Label14Symbol, WidthProperty, Label14Width, CoercionTypeTag);
         // This is the same literal as in applyLabel14Properties. Edit both together.
-        return runtime.setAndCoerceProperty$Ex(Screen6.Label14Symbol, Screen6.TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", Screen6.StringTypeTag);
+        return runtime.setAndCoerceProperty$Ex(Label14Symbol, TextProperty, "\u0938\u0902\u0924\u093e \u0915\u0941\u091b \u0938\u093e\u092e\u093e\u0928 \u0932\u0947\u0928\u0947 \u092e\u093e\u0930\u094d\u0915\u093f\u091f \u091c\u093e \u0930\u0939\u093e \u0925\u093e,  \u0930\u093e\u0938\u094d\u0924\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0926\u094b\u0938\u094d\u0924\u094b\u0902 \u0928\u0947 \u092a\u0915\u095c \u0932\u093f\u092f\u093e,  \u092b\u093f\u0930 \u0938\u092c \u091c\u093e\u092e ?? \u092a\u0940\u0928\u0947 \u092c\u0948\u0920 \u0917\u090f,  \u0938\u0902\u0924\u093e \u2013 \u0906\u091c \u092e\u0947\u0930\u0940 \u092e\u093e\u0901 \u092c\u0939\u0941\u0924 \u092e\u093e\u0930\u0947\u0917\u0940,  \u092e\u093e\u0901 \u0915\u093e \u095e\u094b\u0928 \u0906\u092f\u093e,  \u092e\u093e\u0901 \u2013 \u0915\u092e\u092c\u0916\u094d\u0924 \u0915\u0939\u093e\u0901 \u0939\u0948 \u0907\u0924\u0928\u0940 \u0926\u0947\u0930 \u0938\u0947  \u0938\u0902\u0924\u093e \u2013 \u092e\u093e\u0901 \u091c\u093e\u092e ?? \u092e\u0947\u0902 \u092b\u0901\u0938\u093e \u0939\u0942\u0901....    \u0938\u0902\u0924\u093e rocks", StringTypeTag);
     }
 
     /**
