@@ -1932,12 +1932,12 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, Button7Height, CoercionTypeTag);
     runtime.setAndCoerceProperty$Ex(Button7Symbol, WidthProperty, Button7Width, CoercionTypeTag);
     // The picture is looked up by this exact file name, so renaming the image asset means changing
-    // it here and in the other five Share setters.
+    // it here and in the other share button setters.
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, ImageProperty, "Shareimage.png", StringTypeTag);
   }
 
   /**
-   * Must stay identical to applyButton7Properties, for the same reason as the Button7 pair.
+   * Must stay identical to applyButton7Properties, for the same reason as the Label7 pair.
    */
   static Object reapplyButton7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, HeightProperty, Button7Height, CoercionTypeTag);
@@ -1956,7 +1956,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Same order as the Button7 setter: font size, height and width first, then text, whose result
+   * Same order as the Label7 setter: font size, height and width first, then text, whose result
    * is returned.
    */
   static Object applyLabel8Properties() throws Throwable {
@@ -2837,14 +2837,7 @@ public class Screen6 extends Form implements Runnable {
      * Yields default$Mnvalue when the form environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean x;
-        if (this.form$Mnenvironment == null) {
-            x = true;
-        } else {
-            x = false;
-        }
-        x = !x;
-        return x ? (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
