@@ -421,9 +421,8 @@ public class Screen6 extends Form implements Runnable {
 	 * AdMobInterstitial1Type instead.
 	 */
 	static final FString AdMobInterstitial1TypeName;
-	static final SimpleSymbol Screen6Name, TextTypeTag, NumberTypeTag, TitleColorProperty,
+	static final SimpleSymbol Screen6Name,
 	    Screen6InitializeKey, InitializeEventName, ClickEventName, AdLoadedEventName;
-	static final IntNum TitleColorValue;
 	static final SimpleSymbol HorizontalArrangement1Name, Button24Name, Button24ClickKey,
 	    Button25Name, Button25ClickKey, AdMob_Banner1Name, AdMob_Banner1AdLoadedKey,
 	    Vertical_Arrangement1Name, AdMob_Banner2Name, AdMob_Banner2AdLoadedKey,
@@ -555,19 +554,19 @@ public class Screen6 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(Screen6Name, ScrollableProperty,
 					Boolean.TRUE, BooleanTypeTag);
 			runtime.setAndCoerceProperty$Ex(Screen6Name, AppNameProperty,
-					"Jokes_World", TextTypeTag);
+					"Jokes_World", StringTypeTag);
 			runtime.setAndCoerceProperty$Ex(Screen6Name, ScreenOrientationProperty,
-					"portrait", TextTypeTag);
+					"portrait", StringTypeTag);
 			runtime.setAndCoerceProperty$Ex(Screen6Name, ActionBarProperty,
 					Boolean.TRUE, BooleanTypeTag);
 			runtime.setAndCoerceProperty$Ex(Screen6Name, ShowListsAsJsonProperty,
 					Boolean.TRUE, BooleanTypeTag);
 			runtime.setAndCoerceProperty$Ex(Screen6Name, SizingProperty,
-					"Responsive", TextTypeTag);
+					"Responsive", StringTypeTag);
 			runtime.setAndCoerceProperty$Ex(Screen6Name, TitleProperty,
-					"FRIENDS", TextTypeTag);
-			runtime.setAndCoerceProperty$Ex(Screen6Name, TitleColorProperty,
-					TitleColorValue, NumberTypeTag);
+					"FRIENDS", StringTypeTag);
+			runtime.setAndCoerceProperty$Ex(Screen6Name, TitleBarColorProperty,
+					TitleBarColorValue, CoercionTypeTag);
 			// Only the last setter's return value is written to the result. The earlier setters'
 			// results are dropped.
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen6Name, TitleVisibleProperty,
@@ -3994,10 +3993,6 @@ public class Screen6 extends Form implements Runnable {
       Screen6Symbol = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
       // The same constants under the names that run(), the other members and the constructor use.
       Screen6Name = Screen6Symbol;
-      TextTypeTag = TextType;
-      NumberTypeTag = NumberType;
-      TitleColorProperty = TitleBarColorProperty;
-      TitleColorValue = TitleBarColorValue;
       Screen6InitializeKey = Screen6InitializeHandler;
       InitializeEventName = InitializeEvent;
       ClickEventName = ClickEvent;
